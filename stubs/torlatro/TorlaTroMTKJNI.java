@@ -2900,7 +2900,7 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_ModelData_Face__SWIG_0() { return Core.mk(Face.class); }
   public final static long new_torlatro_ModelData_Face__SWIG_1(long jarg1, Surface jarg1_, boolean jarg2) { return Core.mk(Face.class, "Surface", Core.o(jarg1), "MakeWire", jarg2); }
   public final static long new_torlatro_ModelData_Face__SWIG_2(long jarg1, Surface jarg1_) { return Core.mk(Face.class, "Surface", Core.o(jarg1)); }
-  public final static long new_torlatro_ModelData_Face__SWIG_3(long jarg1, Surface jarg1_, long jarg2, Wire jarg2_) { return Core.mk(Face.class, "Surface", Core.o(jarg1), "OuterWire", Core.o(jarg2)); }
+  public final static long new_torlatro_ModelData_Face__SWIG_3(long jarg1, Surface jarg1_, long jarg2, Wire jarg2_) { return Core.with(Core.mk(Face.class, "Surface", Core.o(jarg1)), Core.o(jarg2)); }
   public final static long new_torlatro_ModelData_Face__SWIG_4(long jarg1, Surface jarg1_, double jarg2, double jarg3, double jarg4, double jarg5) { return Core.mk(Face.class, "Surface", Core.o(jarg1), "UMin", jarg2, "UMax", jarg3, "VMin", jarg4, "VMax", jarg5); }
   public final static void torlatro_ModelData_Face_ParametricDomain(long jarg1, Face jarg1_, double[] jarg2, double[] jarg3, double[] jarg4, double[] jarg5) {}
   public final static boolean torlatro_ModelData_Face_Append__SWIG_0(long jarg1, Face jarg1_, long jarg2, Wire jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
@@ -3106,7 +3106,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_Shell_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_Shell(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_Shell__SWIG_0() { return Core.mk(Shell.class); }
-  public final static long new_torlatro_ModelData_Shell__SWIG_1(long jarg1, Face jarg1_) { return Core.mk(Shell.class, "Face", Core.o(jarg1)); }
+  public final static long new_torlatro_ModelData_Shell__SWIG_1(long jarg1, Face jarg1_) { return Core.with(Core.mk(Shell.class), Core.o(jarg1)); }
   public final static boolean torlatro_ModelData_Shell_Append__SWIG_0(long jarg1, Shell jarg1_, long jarg2, Face jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static boolean torlatro_ModelData_Shell_Append__SWIG_1(long jarg1, Shell jarg1_, long jarg2, FaceList jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static long torlatro_ModelData_Shell_Cast__SWIG_0(long jarg1, Shape jarg1_) { return Core.cast(jarg1, Shell.class); }
@@ -3114,7 +3114,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_Solid_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_Solid(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_Solid__SWIG_0() { return Core.mk(Solid.class); }
-  public final static long new_torlatro_ModelData_Solid__SWIG_1(long jarg1, Shell jarg1_) { return Core.mk(Solid.class, "Shell", Core.o(jarg1)); }
+  public final static long new_torlatro_ModelData_Solid__SWIG_1(long jarg1, Shell jarg1_) { return Core.with(Core.mk(Solid.class), Core.o(jarg1)); }
   public final static boolean torlatro_ModelData_Solid_Append__SWIG_0(long jarg1, Solid jarg1_, long jarg2, Shell jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static boolean torlatro_ModelData_Solid_Append__SWIG_1(long jarg1, Solid jarg1_, long jarg2, ShellList jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static long torlatro_ModelData_Solid_Cast__SWIG_0(long jarg1, Shape jarg1_) { return Core.cast(jarg1, Solid.class); }
@@ -3139,7 +3139,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_Wire_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_Wire(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_Wire__SWIG_0() { return Core.mk(Wire.class); }
-  public final static long new_torlatro_ModelData_Wire__SWIG_1(long jarg1, Edge jarg1_) { return Core.mk(Wire.class, "Edge", Core.o(jarg1)); }
+  public final static long new_torlatro_ModelData_Wire__SWIG_1(long jarg1, Edge jarg1_) { return Core.with(Core.mk(Wire.class), Core.o(jarg1)); }
   public final static boolean torlatro_ModelData_Wire_Append__SWIG_0(long jarg1, Wire jarg1_, long jarg2, Edge jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static boolean torlatro_ModelData_Wire_Append__SWIG_1(long jarg1, Wire jarg1_, long jarg2, EdgeList jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static long torlatro_ModelData_Wire_Cast__SWIG_0(long jarg1, Shape jarg1_) { return Core.cast(jarg1, Wire.class); }

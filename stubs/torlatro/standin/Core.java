@@ -165,6 +165,12 @@ public final class Core {
     return theElement;
   }
 
+  /** Appends an item to a new object's items and returns its handle. */
+  public static long with(long theHandle, Object theItem) {
+    add(theHandle, theItem);
+    return theHandle;
+  }
+
   public static void insert(long theHandle, int theIndex, Object theElement) {
     o(theHandle).list.add(theIndex, Obj.copyOf(theElement));
   }
