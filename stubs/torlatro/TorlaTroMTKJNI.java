@@ -1801,7 +1801,7 @@ public class TorlaTroMTKJNI {
   public final static void delete_torlatro_Geom_Axis3d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Axis3d__SWIG_0() { return Core.mk(Axis3d.class); }
   public final static long new_torlatro_Geom_Axis3d__SWIG_1(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Core.mk(Axis3d.class, "Location", Core.o(jarg1), "Axis", Core.o(jarg2)); }
-  public final static long new_torlatro_Geom_Axis3d__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_, long jarg3, Direction jarg3_) { return Core.mk(Axis3d.class, "Location", Core.o(jarg1), "Axis", Core.o(jarg2), "XRef", Core.o(jarg3)); }
+  public final static long new_torlatro_Geom_Axis3d__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_, long jarg3, Direction jarg3_) { return Core.mk(Axis3d.class, "Location", Core.o(jarg1), "Axis", Core.o(jarg2), "XDirection", Core.o(jarg3)); }
   public final static long torlatro_Geom_Axis3d_Location(long jarg1, Axis3d jarg1_) { return Core.get(jarg1, "Location", true, Point.class); }
   public final static long torlatro_Geom_Axis3d_Axis(long jarg1, Axis3d jarg1_) { return Core.get(jarg1, "Axis", true, Direction.class); }
   public final static long torlatro_Geom_Axis3d_XDirection(long jarg1, Axis3d jarg1_) { return Core.get(jarg1, "XDirection", true, Direction.class); }
@@ -2338,8 +2338,8 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Geom_Plane_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_Plane(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Plane__SWIG_0() { return Core.mk(Plane.class); }
-  public final static long new_torlatro_Geom_Plane__SWIG_1(long jarg1, Axis3d jarg1_) { return Core.mk(Plane.class, "Axis", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Plane__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Core.mk(Plane.class, "Location", Core.o(jarg1), "Direction", Core.o(jarg2)); }
+  public final static long new_torlatro_Geom_Plane__SWIG_1(long jarg1, Axis3d jarg1_) { return Core.mk(Plane.class, "Position", Core.o(jarg1)); }
+  public final static long new_torlatro_Geom_Plane__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Core.mk(Plane.class, "Position", Core.o(Core.mk(Axis3d.class, "Location", Core.o(jarg1), "Axis", Core.o(jarg2)))); }
   public final static long new_torlatro_Geom_Plane__SWIG_3(double jarg1, double jarg2, double jarg3, double jarg4) { return Core.mk(Plane.class, "A", jarg1, "B", jarg2, "C", jarg3, "D", jarg4); }
   public final static boolean torlatro_Geom_Plane_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Plane.class); }
   public final static long torlatro_Geom_Plane_Cast(long jarg1, Surface jarg1_) { return Core.cast(jarg1, Plane.class); }
