@@ -3250,13 +3250,13 @@ public class TorlaTroMTKJNI {
   public final static double torlatro_Nesting_Sheet_Width(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "Width"); }
   public final static double torlatro_Nesting_Sheet_Height(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "Height"); }
   public final static long torlatro_Nesting_Sheet_ToDrawingSheet(long jarg1, Nesting_Sheet jarg1_) { return Core.get(jarg1, "ToDrawingSheet", false, Sheet.class); }
-  public final static void delete_torlatro_ProgressScope(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_ProgressScope__SWIG_0(long jarg1, ProgressStatus jarg1_, double jarg2) { return Core.mk(ProgressScope.class, "Status", Core.o(jarg1), "ScaleInParent", jarg2); }
-  public final static long new_torlatro_ProgressScope__SWIG_1(long jarg1, ProgressStatus jarg1_) { return Core.mk(ProgressScope.class, "Status", Core.o(jarg1)); }
-  public final static long new_torlatro_ProgressScope__SWIG_2(long jarg1, ProgressScope jarg1_, double jarg2) { return Core.mk(ProgressScope.class, "ParentScope", Core.o(jarg1), "ScaleInParent", jarg2); }
-  public final static double torlatro_ProgressScope_Value(long jarg1, ProgressScope jarg1_) { return Core.d(jarg1, "Value"); }
-  public final static void torlatro_ProgressScope_SetRange__SWIG_0(long jarg1, ProgressScope jarg1_, double jarg2, double jarg3) {}
-  public final static void torlatro_ProgressScope_SetRange__SWIG_1(long jarg1, ProgressScope jarg1_, double jarg2) { Core.set(jarg1, "Range", jarg2); }
+  public final static void delete_torlatro_ProgressScope(long jarg1) { Prog.close(jarg1); }
+  public final static long new_torlatro_ProgressScope__SWIG_0(long jarg1, ProgressStatus jarg1_, double jarg2) { return Prog.scope(Core.o(jarg1), null, jarg2); }
+  public final static long new_torlatro_ProgressScope__SWIG_1(long jarg1, ProgressStatus jarg1_) { return Prog.scope(Core.o(jarg1), null, Double.NaN); }
+  public final static long new_torlatro_ProgressScope__SWIG_2(long jarg1, ProgressScope jarg1_, double jarg2) { return Prog.scope((Obj) Core.prop(jarg1, "Owner"), Core.o(jarg1), jarg2); }
+  public final static double torlatro_ProgressScope_Value(long jarg1, ProgressScope jarg1_) { return Prog.scopeValue(Core.o(jarg1)); }
+  public final static void torlatro_ProgressScope_SetRange__SWIG_0(long jarg1, ProgressScope jarg1_, double jarg2, double jarg3) { Prog.range(Core.o(jarg1), jarg2, jarg3); }
+  public final static void torlatro_ProgressScope_SetRange__SWIG_1(long jarg1, ProgressScope jarg1_, double jarg2) { Prog.range(Core.o(jarg1), 0, jarg2); }
   public final static double torlatro_ProgressScope_MinValue(long jarg1, ProgressScope jarg1_) { return Core.d(jarg1, "MinValue"); }
   public final static double torlatro_ProgressScope_MaxValue(long jarg1, ProgressScope jarg1_) { return Core.d(jarg1, "MaxValue"); }
   public final static long torlatro_ProgressScope_Owner(long jarg1, ProgressScope jarg1_) { return Core.get(jarg1, "Owner", true, ProgressStatus.class); }
@@ -3270,27 +3270,27 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_ProgressStatus_Observer_CanceledSwigExplicitObserver(long jarg1, ProgressStatus.Observer jarg1_, long jarg2, ProgressStatus jarg2_) {}
   public final static long new_torlatro_ProgressStatus_Observer() { return Core.mk(ProgressStatus.Observer.class); }
   public final static void torlatro_ProgressStatus_Observer_director_connect(ProgressStatus.Observer self, long jarg1, boolean jarg2, boolean jarg3) { Core.director(jarg1, self); }
-  public final static void torlatro_ProgressStatus_Observer_SetNotifyingThread__SWIG_0(long jarg1, ProgressStatus.Observer jarg1_) {}
-  public final static void torlatro_ProgressStatus_Observer_SetNotifyingThread__SWIG_1(long jarg1, ProgressStatus.Observer jarg1_, long jarg2, ProgressStatus.Observer jarg2_) { Core.set(jarg1, "NotifyingThread", Core.o(jarg2)); }
-  public final static void torlatro_ProgressStatus_Observer_SetAllNotifyingThreads(long jarg1, ProgressStatus.Observer jarg1_) {}
-  public final static boolean torlatro_ProgressStatus_Observer_CanBeNotifiedFromThisThread(long jarg1, ProgressStatus.Observer jarg1_) { return Core.z(jarg1, "CanBeNotifiedFromThisThread"); }
+  public final static void torlatro_ProgressStatus_Observer_SetNotifyingThread__SWIG_0(long jarg1, ProgressStatus.Observer jarg1_) { Prog.trySetThread(Core.o(jarg1)); }
+  public final static void torlatro_ProgressStatus_Observer_SetNotifyingThread__SWIG_1(long jarg1, ProgressStatus.Observer jarg1_, long jarg2, ProgressStatus.Observer jarg2_) { Prog.setThreads(Core.o(jarg1), Core.o(jarg2)); }
+  public final static void torlatro_ProgressStatus_Observer_SetAllNotifyingThreads(long jarg1, ProgressStatus.Observer jarg1_) { Prog.setAllThreads(Core.o(jarg1)); }
+  public final static boolean torlatro_ProgressStatus_Observer_CanBeNotifiedFromThisThread(long jarg1, ProgressStatus.Observer jarg1_) { return Prog.canNotify(Core.o(jarg1)); }
   public final static void delete_torlatro_ProgressStatus_CancellationChecker(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_ProgressStatus_CancellationChecker_change_ownership(ProgressStatus.CancellationChecker self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
   public final static long new_torlatro_ProgressStatus_CancellationChecker() { return Core.mk(ProgressStatus.CancellationChecker.class); }
   public final static void torlatro_ProgressStatus_CancellationChecker_director_connect(ProgressStatus.CancellationChecker self, long jarg1, boolean jarg2, boolean jarg3) { Core.director(jarg1, self); }
   public final static long new_torlatro_ProgressStatus() { return Core.mk(ProgressStatus.class); }
-  public final static double torlatro_ProgressStatus_Value(long jarg1, ProgressStatus jarg1_) { return Core.d(jarg1, "Value"); }
+  public final static double torlatro_ProgressStatus_Value(long jarg1, ProgressStatus jarg1_) { return Prog.value(Core.o(jarg1)); }
   public final static double torlatro_ProgressStatus_MinValue() { return 0; }
-  public final static double torlatro_ProgressStatus_MaxValue() { return 0; }
-  public final static void torlatro_ProgressStatus_RegisterImpl__SWIG_0(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.Observer jarg2_, double jarg3, long jarg4) {}
-  public final static void torlatro_ProgressStatus_RegisterImpl__SWIG_1(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.Observer jarg2_, double jarg3) {}
-  public final static void torlatro_ProgressStatus_RegisterImpl__SWIG_2(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.Observer jarg2_) {}
-  public final static void torlatro_ProgressStatus_UnregisterImpl(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.Observer jarg2_) {}
-  public final static void torlatro_ProgressStatus_SetObserversNotifyingThread(long jarg1, ProgressStatus jarg1_) {}
-  public final static void torlatro_ProgressStatus_SetCancellationCheckerImpl(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.CancellationChecker jarg2_) { Core.set(jarg1, "CancellationCheckerImpl", Core.o(jarg2)); }
-  public final static void torlatro_ProgressStatus_RemoveCancellationCheckerImpl(long jarg1, ProgressStatus jarg1_) {}
-  public final static void torlatro_ProgressStatus_Cancel(long jarg1, ProgressStatus jarg1_) {}
-  public final static boolean torlatro_ProgressStatus_WasCanceled(long jarg1, ProgressStatus jarg1_) { return Core.z(jarg1, "WasCanceled"); }
+  public final static double torlatro_ProgressStatus_MaxValue() { return 100; }
+  public final static void torlatro_ProgressStatus_RegisterImpl__SWIG_0(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.Observer jarg2_, double jarg3, long jarg4) { Prog.register(Core.o(jarg1), Core.o(jarg2), jarg3, jarg4); }
+  public final static void torlatro_ProgressStatus_RegisterImpl__SWIG_1(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.Observer jarg2_, double jarg3) { Prog.register(Core.o(jarg1), Core.o(jarg2), jarg3, 0); }
+  public final static void torlatro_ProgressStatus_RegisterImpl__SWIG_2(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.Observer jarg2_) { Prog.register(Core.o(jarg1), Core.o(jarg2), 0, 0); }
+  public final static void torlatro_ProgressStatus_UnregisterImpl(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.Observer jarg2_) { Prog.unregister(Core.o(jarg1), Core.o(jarg2)); }
+  public final static void torlatro_ProgressStatus_SetObserversNotifyingThread(long jarg1, ProgressStatus jarg1_) { Prog.trySetThread(Core.o(jarg1)); }
+  public final static void torlatro_ProgressStatus_SetCancellationCheckerImpl(long jarg1, ProgressStatus jarg1_, long jarg2, ProgressStatus.CancellationChecker jarg2_) { Prog.setChecker(Core.o(jarg1), Core.o(jarg2)); }
+  public final static void torlatro_ProgressStatus_RemoveCancellationCheckerImpl(long jarg1, ProgressStatus jarg1_) { Prog.setChecker(Core.o(jarg1), null); }
+  public final static void torlatro_ProgressStatus_Cancel(long jarg1, ProgressStatus jarg1_) { Prog.cancel(Core.o(jarg1)); }
+  public final static boolean torlatro_ProgressStatus_WasCanceled(long jarg1, ProgressStatus jarg1_) { return Prog.canceled(Core.o(jarg1)); }
   public final static void delete_torlatro_Projector_PolyData(long jarg1) { Core.del(jarg1); }
   public final static long torlatro_Projector_PolyData_Contours(long jarg1, Projector_PolyData jarg1_) { return Core.get(jarg1, "Contours", true, Polyline2dSet.class); }
   public final static boolean torlatro_Projector_PolyData_IsEmpty(long jarg1, Projector_PolyData jarg1_) { return Core.z(jarg1, "IsEmpty"); }
