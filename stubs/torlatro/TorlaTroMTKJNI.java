@@ -1452,32 +1452,32 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Drawing_CombinedElementVisitor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_CombinedElementVisitor(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_Drawing_CombinedElementVisitor_change_ownership(torlatro.Drawing.CombinedElementVisitor self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_0(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, AngularDimension jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_0(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, AngularDimension jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_1(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, CurveSet jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_1(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, CurveSet jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_2(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, DiametricDimension jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_2(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, DiametricDimension jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_3(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, Hatch jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_3(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, Hatch jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_4(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, LinearDimension jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_4(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, LinearDimension jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_5(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, PiecewiseContour jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_5(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, PiecewiseContour jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_6(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, torlatro.Drawing.PointSet jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_6(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, torlatro.Drawing.PointSet jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_7(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, RadialDimension jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_7(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, RadialDimension jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_8(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, Text jarg2_) {}
-  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_8(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, Text jarg2_) {}
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_0(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, AngularDimension jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_0(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, AngularDimension jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_1(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, CurveSet jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_1(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, CurveSet jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_2(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, DiametricDimension jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_2(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, DiametricDimension jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_3(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, Hatch jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_3(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, Hatch jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_4(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, LinearDimension jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_4(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, LinearDimension jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_5(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, PiecewiseContour jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_5(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, PiecewiseContour jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_6(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, torlatro.Drawing.PointSet jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_6(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, torlatro.Drawing.PointSet jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_7(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, RadialDimension jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_7(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, RadialDimension jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_Apply__SWIG_8(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, Text jarg2_) { Draw.generic(jarg2, jarg1_); }
+  public final static void torlatro_Drawing_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor__SWIG_8(long jarg1, torlatro.Drawing.CombinedElementVisitor jarg1_, long jarg2, Text jarg2_) { Draw.generic(jarg2, jarg1_); }
   public final static long new_torlatro_Drawing_CombinedElementVisitor() { return Core.mk(torlatro.Drawing.CombinedElementVisitor.class); }
   public final static void torlatro_Drawing_CombinedElementVisitor_director_connect(torlatro.Drawing.CombinedElementVisitor self, long jarg1, boolean jarg2, boolean jarg3) { Core.director(jarg1, self); }
   public final static long torlatro_Drawing_CurveSet_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_CurveSet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Drawing_CurveSet() { return Core.mk(CurveSet.class); }
-  public final static void torlatro_Drawing_CurveSet_AddCurve(long jarg1, CurveSet jarg1_, long jarg2, Curve2d jarg2_) {}
-  public final static long torlatro_Drawing_CurveSet_NumberOfCurves(long jarg1, CurveSet jarg1_) { return Core.l(jarg1, "NumberOfCurves"); }
-  public final static long torlatro_Drawing_CurveSet_Curve(long jarg1, CurveSet jarg1_, long jarg2) { return Core.h(Core.dflt(Curve2d.class)); }
+  public final static void torlatro_Drawing_CurveSet_AddCurve(long jarg1, CurveSet jarg1_, long jarg2, Curve2d jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static long torlatro_Drawing_CurveSet_NumberOfCurves(long jarg1, CurveSet jarg1_) { return Draw.count(jarg1, Curve2d.class); }
+  public final static long torlatro_Drawing_CurveSet_Curve(long jarg1, CurveSet jarg1_, long jarg2) { return Draw.item(jarg1, jarg2, Curve2d.class); }
   public final static boolean torlatro_Drawing_CurveSet_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, CurveSet.class); }
   public final static long torlatro_Drawing_CurveSet_Cast__SWIG_0(long jarg1, Element jarg1_) { return Core.cast(jarg1, CurveSet.class); }
   public final static long torlatro_Drawing_CurveSet_Cast__SWIG_1(long jarg1, torlatro.Drawing.Geometry jarg1_) { return Core.cast(jarg1, CurveSet.class); }
@@ -1535,19 +1535,19 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Drawing_Drawing_SheetIterator_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_Drawing_SheetIterator(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Drawing_Drawing_SheetIterator(long jarg1, Drawing jarg1_) { return Core.mk(Drawing.SheetIterator.class, "Drawing", Core.o(jarg1)); }
-  public final static boolean torlatro_Drawing_Drawing_SheetIterator_HasNext(long jarg1, Drawing.SheetIterator jarg1_) { return Core.z(jarg1, "HasNext"); }
-  public final static long torlatro_Drawing_Drawing_SheetIterator_Next(long jarg1, Drawing.SheetIterator jarg1_) { return Core.get(jarg1, "Next", false, Sheet.class); }
+  public final static boolean torlatro_Drawing_Drawing_SheetIterator_HasNext(long jarg1, Drawing.SheetIterator jarg1_) { return Draw.hasNext(jarg1, "Drawing", Sheet.class); }
+  public final static long torlatro_Drawing_Drawing_SheetIterator_Next(long jarg1, Drawing.SheetIterator jarg1_) { return Draw.next(jarg1, "Drawing", Sheet.class); }
   public final static long torlatro_Drawing_Drawing_LayerIterator_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_Drawing_LayerIterator(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Drawing_Drawing_LayerIterator(long jarg1, Drawing jarg1_) { return Core.mk(Drawing.LayerIterator.class, "Drawing", Core.o(jarg1)); }
-  public final static boolean torlatro_Drawing_Drawing_LayerIterator_HasNext(long jarg1, Drawing.LayerIterator jarg1_) { return Core.z(jarg1, "HasNext"); }
-  public final static long torlatro_Drawing_Drawing_LayerIterator_Next(long jarg1, Drawing.LayerIterator jarg1_) { return Core.get(jarg1, "Next", false, Layer.class); }
+  public final static boolean torlatro_Drawing_Drawing_LayerIterator_HasNext(long jarg1, Drawing.LayerIterator jarg1_) { return Draw.hasNext(jarg1, "Drawing", Layer.class); }
+  public final static long torlatro_Drawing_Drawing_LayerIterator_Next(long jarg1, Drawing.LayerIterator jarg1_) { return Draw.next(jarg1, "Drawing", Layer.class); }
   public final static long new_torlatro_Drawing_Drawing__SWIG_0() { return Core.mk(Drawing.class); }
-  public final static long new_torlatro_Drawing_Drawing__SWIG_1(long jarg1, Sheet jarg1_) { return Core.mk(Drawing.class, "Sheet", Core.o(jarg1)); }
-  public final static long torlatro_Drawing_Drawing_NumberOfSheets(long jarg1, Drawing jarg1_) { return Core.l(jarg1, "NumberOfSheets"); }
-  public final static void torlatro_Drawing_Drawing_AddSheet(long jarg1, Drawing jarg1_, long jarg2, Sheet jarg2_) {}
-  public final static long torlatro_Drawing_Drawing_NumberOfLayers(long jarg1, Drawing jarg1_) { return Core.l(jarg1, "NumberOfLayers"); }
-  public final static void torlatro_Drawing_Drawing_AddLayer(long jarg1, Drawing jarg1_, long jarg2, Layer jarg2_) {}
+  public final static long new_torlatro_Drawing_Drawing__SWIG_1(long jarg1, Sheet jarg1_) { return Core.with(Core.mk(Drawing.class), Core.o(jarg1)); }
+  public final static long torlatro_Drawing_Drawing_NumberOfSheets(long jarg1, Drawing jarg1_) { return Draw.count(jarg1, Sheet.class); }
+  public final static void torlatro_Drawing_Drawing_AddSheet(long jarg1, Drawing jarg1_, long jarg2, Sheet jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static long torlatro_Drawing_Drawing_NumberOfLayers(long jarg1, Drawing jarg1_) { return Draw.count(jarg1, Layer.class); }
+  public final static void torlatro_Drawing_Drawing_AddLayer(long jarg1, Drawing jarg1_, long jarg2, Layer jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
   public final static boolean torlatro_Drawing_Drawing_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Drawing.class); }
   public final static long torlatro_Drawing_Drawing_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, Drawing.class); }
   public final static long torlatro_Drawing_Element_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1555,7 +1555,7 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Drawing_Element() { return Core.mk(Element.class); }
   public final static void torlatro_Drawing_Element_SetUuid(long jarg1, Element jarg1_, long jarg2, Uuid jarg2_) { Core.set(jarg1, "Uuid", Core.o(jarg2)); }
   public final static long torlatro_Drawing_Element_Uuid(long jarg1, Element jarg1_) { return Core.get(jarg1, "Uuid", true, Uuid.class); }
-  public final static void torlatro_Drawing_Element_Accept(long jarg1, Element jarg1_, long jarg2, ElementVisitor jarg2_) {}
+  public final static void torlatro_Drawing_Element_Accept(long jarg1, Element jarg1_, long jarg2, ElementVisitor jarg2_) { Draw.visit(Core.o(jarg1), Core.o(jarg2)); }
   public final static boolean torlatro_Drawing_Element_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Element.class); }
   public final static long torlatro_Drawing_Element_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, Element.class); }
   public final static void delete_torlatro_Drawing_ElementVisitor(long jarg1) { Core.del(jarg1); }
@@ -1591,11 +1591,11 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Drawing_Hatch_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_Hatch(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Drawing_Hatch() { return Core.mk(Hatch.class); }
-  public final static boolean torlatro_Drawing_Hatch_AddContour__SWIG_0(long jarg1, Hatch jarg1_, long jarg2, PiecewiseContour jarg2_, int jarg3) { return false; }
-  public final static boolean torlatro_Drawing_Hatch_AddContour__SWIG_1(long jarg1, Hatch jarg1_, long jarg2, PiecewiseContour jarg2_) { return false; }
-  public final static long torlatro_Drawing_Hatch_NumberOfContours(long jarg1, Hatch jarg1_) { return Core.l(jarg1, "NumberOfContours"); }
-  public final static long torlatro_Drawing_Hatch_Contour(long jarg1, Hatch jarg1_, long jarg2) { return Core.h(Core.dflt(PiecewiseContour.class)); }
-  public final static int torlatro_Drawing_Hatch_TypeOfContour(long jarg1, Hatch jarg1_, long jarg2) { return 0; }
+  public final static boolean torlatro_Drawing_Hatch_AddContour__SWIG_0(long jarg1, Hatch jarg1_, long jarg2, PiecewiseContour jarg2_, int jarg3) { return Draw.addContour(jarg1, jarg2, jarg3); }
+  public final static boolean torlatro_Drawing_Hatch_AddContour__SWIG_1(long jarg1, Hatch jarg1_, long jarg2, PiecewiseContour jarg2_) { return Draw.addContour(jarg1, jarg2, Hatch.ContourType.Outer.swigValue()); }
+  public final static long torlatro_Drawing_Hatch_NumberOfContours(long jarg1, Hatch jarg1_) { return Draw.count(jarg1, PiecewiseContour.class); }
+  public final static long torlatro_Drawing_Hatch_Contour(long jarg1, Hatch jarg1_, long jarg2) { return Draw.item(jarg1, jarg2, PiecewiseContour.class); }
+  public final static int torlatro_Drawing_Hatch_TypeOfContour(long jarg1, Hatch jarg1_, long jarg2) { return Draw.contourType(jarg1, jarg2); }
   public final static void torlatro_Drawing_Hatch_SetStyle(long jarg1, Hatch jarg1_, int jarg2) { Core.set(jarg1, "Style", jarg2); }
   public final static int torlatro_Drawing_Hatch_Style(long jarg1, Hatch jarg1_) { return Core.i(jarg1, "Style"); }
   public final static void torlatro_Drawing_Hatch_SetPattern(long jarg1, Hatch jarg1_, int jarg2) { Core.set(jarg1, "Pattern", jarg2); }
@@ -1604,9 +1604,9 @@ public class TorlaTroMTKJNI {
   public final static double torlatro_Drawing_Hatch_Scale(long jarg1, Hatch jarg1_) { return Core.d(jarg1, "Scale"); }
   public final static void torlatro_Drawing_Hatch_SetAngle(long jarg1, Hatch jarg1_, double jarg2) { Core.set(jarg1, "Angle", jarg2); }
   public final static double torlatro_Drawing_Hatch_Angle(long jarg1, Hatch jarg1_) { return Core.d(jarg1, "Angle"); }
-  public final static void torlatro_Drawing_Hatch_AddDefinitionLine(long jarg1, Hatch jarg1_, long jarg2, HatchDefinitionLine jarg2_) {}
-  public final static long torlatro_Drawing_Hatch_NumberOfDefenitionLines(long jarg1, Hatch jarg1_) { return Core.l(jarg1, "NumberOfDefenitionLines"); }
-  public final static long torlatro_Drawing_Hatch_DefinitionLine(long jarg1, Hatch jarg1_, long jarg2) { return Core.h(Core.dflt(HatchDefinitionLine.class)); }
+  public final static void torlatro_Drawing_Hatch_AddDefinitionLine(long jarg1, Hatch jarg1_, long jarg2, HatchDefinitionLine jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static long torlatro_Drawing_Hatch_NumberOfDefenitionLines(long jarg1, Hatch jarg1_) { return Draw.count(jarg1, HatchDefinitionLine.class); }
+  public final static long torlatro_Drawing_Hatch_DefinitionLine(long jarg1, Hatch jarg1_, long jarg2) { return Draw.item(jarg1, jarg2, HatchDefinitionLine.class); }
   public final static boolean torlatro_Drawing_Hatch_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Hatch.class); }
   public final static long torlatro_Drawing_Hatch_Cast(long jarg1, Element jarg1_) { return Core.cast(jarg1, Hatch.class); }
   public final static int torlatro_Drawing_Hatch_PatternType_Custom_get() { return 23; }
@@ -1619,24 +1619,24 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Drawing_HatchDefinitionLine_BasePoint(long jarg1, HatchDefinitionLine jarg1_) { return Core.get(jarg1, "BasePoint", true, Point2d.class); }
   public final static void torlatro_Drawing_HatchDefinitionLine_SetOffset(long jarg1, HatchDefinitionLine jarg1_, long jarg2, Vector2d jarg2_) { Core.set(jarg1, "Offset", Core.o(jarg2)); }
   public final static long torlatro_Drawing_HatchDefinitionLine_Offset(long jarg1, HatchDefinitionLine jarg1_) { return Core.get(jarg1, "Offset", true, Vector2d.class); }
-  public final static void torlatro_Drawing_HatchDefinitionLine_AddDash(long jarg1, HatchDefinitionLine jarg1_, double jarg2) {}
-  public final static long torlatro_Drawing_HatchDefinitionLine_NumberOfDashes(long jarg1, HatchDefinitionLine jarg1_) { return Core.l(jarg1, "NumberOfDashes"); }
-  public final static double torlatro_Drawing_HatchDefinitionLine_Dash(long jarg1, HatchDefinitionLine jarg1_, long jarg2) { return 0; }
+  public final static void torlatro_Drawing_HatchDefinitionLine_AddDash(long jarg1, HatchDefinitionLine jarg1_, double jarg2) { Core.add(jarg1, jarg2); }
+  public final static long torlatro_Drawing_HatchDefinitionLine_NumberOfDashes(long jarg1, HatchDefinitionLine jarg1_) { return Core.size(jarg1); }
+  public final static double torlatro_Drawing_HatchDefinitionLine_Dash(long jarg1, HatchDefinitionLine jarg1_, long jarg2) { return Draw.dash(jarg1, jarg2); }
   public final static long torlatro_Drawing_HatchDefinitionLine_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, HatchDefinitionLine.class); }
   public final static long torlatro_Drawing_Layer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_Layer(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Drawing_Layer__SWIG_0() { return Core.mk(Layer.class); }
-  public final static long new_torlatro_Drawing_Layer__SWIG_1(long jarg1, UTF16String jarg1_) { return Core.mk(Layer.class, "Name", Core.o(jarg1)); }
+  public final static long new_torlatro_Drawing_Layer__SWIG_0() { return Core.mk(Layer.class, "IsVisible", true); }
+  public final static long new_torlatro_Drawing_Layer__SWIG_1(long jarg1, UTF16String jarg1_) { return Core.mk(Layer.class, "Name", Core.o(jarg1), "IsVisible", true); }
   public final static void torlatro_Drawing_Layer_SetName(long jarg1, Layer jarg1_, long jarg2, UTF16String jarg2_) { Core.set(jarg1, "Name", Core.o(jarg2)); }
   public final static long torlatro_Drawing_Layer_Name(long jarg1, Layer jarg1_) { return Core.get(jarg1, "Name", true, UTF16String.class); }
   public final static void torlatro_Drawing_Layer_SetUuid(long jarg1, Layer jarg1_, long jarg2, Uuid jarg2_) { Core.set(jarg1, "Uuid", Core.o(jarg2)); }
   public final static long torlatro_Drawing_Layer_Uuid(long jarg1, Layer jarg1_) { return Core.get(jarg1, "Uuid", true, Uuid.class); }
   public final static boolean torlatro_Drawing_Layer_IsVisible(long jarg1, Layer jarg1_) { return Core.z(jarg1, "IsVisible"); }
   public final static void torlatro_Drawing_Layer_SetIsVisible(long jarg1, Layer jarg1_, boolean jarg2) { Core.set(jarg1, "IsVisible", jarg2); }
-  public final static void torlatro_Drawing_Layer_Add(long jarg1, Layer jarg1_, long jarg2, Element jarg2_) {}
-  public final static boolean torlatro_Drawing_Layer_Remove(long jarg1, Layer jarg1_, long jarg2, Element jarg2_) { return false; }
-  public final static boolean torlatro_Drawing_Layer_Contains(long jarg1, Layer jarg1_, long jarg2, Element jarg2_) { return false; }
-  public final static void torlatro_Drawing_Layer_Accept(long jarg1, Layer jarg1_, long jarg2, ElementVisitor jarg2_) {}
+  public final static void torlatro_Drawing_Layer_Add(long jarg1, Layer jarg1_, long jarg2, Element jarg2_) { Draw.addOnce(jarg1, jarg2); }
+  public final static boolean torlatro_Drawing_Layer_Remove(long jarg1, Layer jarg1_, long jarg2, Element jarg2_) { return Draw.remove(jarg1, jarg2); }
+  public final static boolean torlatro_Drawing_Layer_Contains(long jarg1, Layer jarg1_, long jarg2, Element jarg2_) { return Draw.contains(jarg1, jarg2); }
+  public final static void torlatro_Drawing_Layer_Accept(long jarg1, Layer jarg1_, long jarg2, ElementVisitor jarg2_) { Draw.accept(jarg1, jarg2); }
   public final static boolean torlatro_Drawing_Layer_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Layer.class); }
   public final static long torlatro_Drawing_Layer_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, Layer.class); }
   public final static long torlatro_Drawing_LinearDimension_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1656,19 +1656,19 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Drawing_PiecewiseContour_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_PiecewiseContour(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Drawing_PiecewiseContour() { return Core.mk(PiecewiseContour.class); }
-  public final static boolean torlatro_Drawing_PiecewiseContour_IsClosed(long jarg1, PiecewiseContour jarg1_) { return Core.z(jarg1, "IsClosed"); }
-  public final static boolean torlatro_Drawing_PiecewiseContour_AddCurve(long jarg1, PiecewiseContour jarg1_, long jarg2, Curve2d jarg2_) { return false; }
-  public final static long torlatro_Drawing_PiecewiseContour_NumberOfCurves(long jarg1, PiecewiseContour jarg1_) { return Core.l(jarg1, "NumberOfCurves"); }
-  public final static long torlatro_Drawing_PiecewiseContour_Curve(long jarg1, PiecewiseContour jarg1_, long jarg2) { return Core.h(Core.dflt(Curve2d.class)); }
+  public final static boolean torlatro_Drawing_PiecewiseContour_IsClosed(long jarg1, PiecewiseContour jarg1_) { return Draw.closed(Core.o(jarg1)); }
+  public final static boolean torlatro_Drawing_PiecewiseContour_AddCurve(long jarg1, PiecewiseContour jarg1_, long jarg2, Curve2d jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
+  public final static long torlatro_Drawing_PiecewiseContour_NumberOfCurves(long jarg1, PiecewiseContour jarg1_) { return Draw.count(jarg1, Curve2d.class); }
+  public final static long torlatro_Drawing_PiecewiseContour_Curve(long jarg1, PiecewiseContour jarg1_, long jarg2) { return Draw.item(jarg1, jarg2, Curve2d.class); }
   public final static boolean torlatro_Drawing_PiecewiseContour_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, PiecewiseContour.class); }
   public final static long torlatro_Drawing_PiecewiseContour_Cast__SWIG_0(long jarg1, Element jarg1_) { return Core.cast(jarg1, PiecewiseContour.class); }
   public final static long torlatro_Drawing_PiecewiseContour_Cast__SWIG_1(long jarg1, torlatro.Drawing.Geometry jarg1_) { return Core.cast(jarg1, PiecewiseContour.class); }
   public final static long torlatro_Drawing_PointSet_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_PointSet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Drawing_PointSet() { return Core.mk(torlatro.Drawing.PointSet.class); }
-  public final static void torlatro_Drawing_PointSet_AddPoint(long jarg1, torlatro.Drawing.PointSet jarg1_, long jarg2, Point2d jarg2_) {}
-  public final static long torlatro_Drawing_PointSet_NumberOfPoints(long jarg1, torlatro.Drawing.PointSet jarg1_) { return Core.l(jarg1, "NumberOfPoints"); }
-  public final static long torlatro_Drawing_PointSet_Point(long jarg1, torlatro.Drawing.PointSet jarg1_, long jarg2) { return Core.h(Core.dflt(Point2d.class)); }
+  public final static void torlatro_Drawing_PointSet_AddPoint(long jarg1, torlatro.Drawing.PointSet jarg1_, long jarg2, Point2d jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static long torlatro_Drawing_PointSet_NumberOfPoints(long jarg1, torlatro.Drawing.PointSet jarg1_) { return Draw.count(jarg1, Point2d.class); }
+  public final static long torlatro_Drawing_PointSet_Point(long jarg1, torlatro.Drawing.PointSet jarg1_, long jarg2) { return Draw.item(jarg1, jarg2, Point2d.class); }
   public final static boolean torlatro_Drawing_PointSet_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, torlatro.Drawing.PointSet.class); }
   public final static long torlatro_Drawing_PointSet_Cast__SWIG_0(long jarg1, Element jarg1_) { return Core.cast(jarg1, torlatro.Drawing.PointSet.class); }
   public final static long torlatro_Drawing_PointSet_Cast__SWIG_1(long jarg1, torlatro.Drawing.Geometry jarg1_) { return Core.cast(jarg1, torlatro.Drawing.PointSet.class); }
@@ -1686,22 +1686,22 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Drawing_RadialDimension_SetStartsFromCenter(long jarg1, RadialDimension jarg1_, boolean jarg2) { Core.set(jarg1, "StartsFromCenter", jarg2); }
   public final static boolean torlatro_Drawing_RadialDimension_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, RadialDimension.class); }
   public final static void delete_torlatro_Drawing_Ratio(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Drawing_Ratio__SWIG_0() { return Core.mk(Ratio.class); }
+  public final static long new_torlatro_Drawing_Ratio__SWIG_0() { return Draw.unitRatio(); }
   public final static long new_torlatro_Drawing_Ratio__SWIG_1(long jarg1, long jarg2) { return Core.mk(Ratio.class, "Numerator", jarg1, "Denominator", jarg2); }
   public final static long torlatro_Drawing_Ratio_Numerator(long jarg1, Ratio jarg1_) { return Core.l(jarg1, "Numerator"); }
   public final static void torlatro_Drawing_Ratio_SetNumerator(long jarg1, Ratio jarg1_, long jarg2) { Core.set(jarg1, "Numerator", jarg2); }
   public final static long torlatro_Drawing_Ratio_Denominator(long jarg1, Ratio jarg1_) { return Core.l(jarg1, "Denominator"); }
   public final static void torlatro_Drawing_Ratio_SetDenominator(long jarg1, Ratio jarg1_, long jarg2) { Core.set(jarg1, "Denominator", jarg2); }
-  public final static double torlatro_Drawing_Ratio_ToDouble(long jarg1, Ratio jarg1_) { return Core.d(jarg1, "ToDouble"); }
-  public final static boolean torlatro_Drawing_Ratio_IsEqual(long jarg1, Ratio jarg1_, long jarg2, Ratio jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static boolean torlatro_Drawing_Ratio_IsNotEqual(long jarg1, Ratio jarg1_, long jarg2, Ratio jarg2_) { return !Core.eq(jarg1, jarg2); }
+  public final static double torlatro_Drawing_Ratio_ToDouble(long jarg1, Ratio jarg1_) { return Draw.ratio(jarg1); }
+  public final static boolean torlatro_Drawing_Ratio_IsEqual(long jarg1, Ratio jarg1_, long jarg2, Ratio jarg2_) { return Draw.sameRatio(jarg1, jarg2); }
+  public final static boolean torlatro_Drawing_Ratio_IsNotEqual(long jarg1, Ratio jarg1_, long jarg2, Ratio jarg2_) { return !Draw.sameRatio(jarg1, jarg2); }
   public final static long torlatro_Drawing_Sheet_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_Sheet(long jarg1) { Core.del(jarg1); }
   public final static long torlatro_Drawing_Sheet_ViewIterator_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_Sheet_ViewIterator(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Drawing_Sheet_ViewIterator(long jarg1, Sheet jarg1_) { return Core.mk(Sheet.ViewIterator.class, "Sheet", Core.o(jarg1)); }
-  public final static boolean torlatro_Drawing_Sheet_ViewIterator_HasNext(long jarg1, Sheet.ViewIterator jarg1_) { return Core.z(jarg1, "HasNext"); }
-  public final static long torlatro_Drawing_Sheet_ViewIterator_Next(long jarg1, Sheet.ViewIterator jarg1_) { return Core.get(jarg1, "Next", false, View.class); }
+  public final static boolean torlatro_Drawing_Sheet_ViewIterator_HasNext(long jarg1, Sheet.ViewIterator jarg1_) { return Draw.hasNext(jarg1, "Sheet", View.class); }
+  public final static long torlatro_Drawing_Sheet_ViewIterator_Next(long jarg1, Sheet.ViewIterator jarg1_) { return Draw.next(jarg1, "Sheet", View.class); }
   public final static long new_torlatro_Drawing_Sheet() { return Core.mk(Sheet.class); }
   public final static void torlatro_Drawing_Sheet_SetUuid(long jarg1, Sheet jarg1_, long jarg2, Uuid jarg2_) { Core.set(jarg1, "Uuid", Core.o(jarg2)); }
   public final static long torlatro_Drawing_Sheet_Uuid(long jarg1, Sheet jarg1_) { return Core.get(jarg1, "Uuid", true, Uuid.class); }
@@ -1709,10 +1709,10 @@ public class TorlaTroMTKJNI {
   public final static double torlatro_Drawing_Sheet_Height(long jarg1, Sheet jarg1_) { return Core.d(jarg1, "Height"); }
   public final static int torlatro_Drawing_Sheet_PaperSize(long jarg1, Sheet jarg1_) { return Core.i(jarg1, "PaperSize"); }
   public final static int torlatro_Drawing_Sheet_Orientation(long jarg1, Sheet jarg1_) { return Core.i(jarg1, "Orientation"); }
-  public final static void torlatro_Drawing_Sheet_SetStandardSheetSize(long jarg1, Sheet jarg1_, int jarg2, int jarg3) {}
-  public final static void torlatro_Drawing_Sheet_SetCustomSheetSize(long jarg1, Sheet jarg1_, double jarg2, double jarg3) {}
-  public final static long torlatro_Drawing_Sheet_NumberOfViews(long jarg1, Sheet jarg1_) { return Core.l(jarg1, "NumberOfViews"); }
-  public final static void torlatro_Drawing_Sheet_AddView(long jarg1, Sheet jarg1_, long jarg2, View jarg2_) {}
+  public final static void torlatro_Drawing_Sheet_SetStandardSheetSize(long jarg1, Sheet jarg1_, int jarg2, int jarg3) { Draw.standardSize(jarg1, jarg2, jarg3); }
+  public final static void torlatro_Drawing_Sheet_SetCustomSheetSize(long jarg1, Sheet jarg1_, double jarg2, double jarg3) { Draw.customSize(jarg1, jarg2, jarg3); }
+  public final static long torlatro_Drawing_Sheet_NumberOfViews(long jarg1, Sheet jarg1_) { return Draw.count(jarg1, View.class); }
+  public final static void torlatro_Drawing_Sheet_AddView(long jarg1, Sheet jarg1_, long jarg2, View jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
   public final static boolean torlatro_Drawing_Sheet_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Sheet.class); }
   public final static long torlatro_Drawing_Sheet_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, Sheet.class); }
   public final static int torlatro_Drawing_Sheet_PaperSizeType_UnknownPaperSize_get() { return 0; }
@@ -1725,9 +1725,9 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Drawing_Text_Properties_SetJustification(long jarg1, Text.Properties jarg1_, int jarg2) { Core.set(jarg1, "Justification", jarg2); }
   public final static int torlatro_Drawing_Text_Properties_Justification(long jarg1, Text.Properties jarg1_) { return Core.i(jarg1, "Justification"); }
   public final static void torlatro_Drawing_Text_Properties_SetRotation(long jarg1, Text.Properties jarg1_, float jarg2) { Core.set(jarg1, "Rotation", jarg2); }
-  public final static float torlatro_Drawing_Text_Properties_Rotation(long jarg1, Text.Properties jarg1_) { return 0; }
+  public final static float torlatro_Drawing_Text_Properties_Rotation(long jarg1, Text.Properties jarg1_) { return (float) Core.d(jarg1, "Rotation"); }
   public final static void torlatro_Drawing_Text_Properties_SetFontSize(long jarg1, Text.Properties jarg1_, float jarg2) { Core.set(jarg1, "FontSize", jarg2); }
-  public final static float torlatro_Drawing_Text_Properties_FontSize(long jarg1, Text.Properties jarg1_) { return 0; }
+  public final static float torlatro_Drawing_Text_Properties_FontSize(long jarg1, Text.Properties jarg1_) { return (float) Core.d(jarg1, "FontSize"); }
   public final static boolean torlatro_Drawing_Text_Properties_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Text.Properties.class); }
   public final static long new_torlatro_Drawing_Text__SWIG_0() { return Core.mk(Text.class); }
   public final static long new_torlatro_Drawing_Text__SWIG_1(long jarg1, UTF16String jarg1_) { return Core.mk(Text.class, "Text", Core.o(jarg1)); }
@@ -1736,9 +1736,9 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Drawing_Text_SetTextOrigin(long jarg1, Text jarg1_, long jarg2, Point2d jarg2_) { Core.set(jarg1, "TextOrigin", Core.o(jarg2)); }
   public final static long torlatro_Drawing_Text_TextOrigin(long jarg1, Text jarg1_) { return Core.get(jarg1, "TextOrigin", true, Point2d.class); }
   public final static void torlatro_Drawing_Text_SetFontSize(long jarg1, Text jarg1_, float jarg2) { Core.set(jarg1, "FontSize", jarg2); }
-  public final static float torlatro_Drawing_Text_FontSize(long jarg1, Text jarg1_) { return 0; }
-  public final static void torlatro_Drawing_Text_SetTextProperties(long jarg1, Text jarg1_, long jarg2, Text.Properties jarg2_) { Core.set(jarg1, "TextProperties", Core.o(jarg2)); }
-  public final static long torlatro_Drawing_Text_TextProperties(long jarg1, Text jarg1_) { return Core.get(jarg1, "TextProperties", true, Text.Properties.class); }
+  public final static float torlatro_Drawing_Text_FontSize(long jarg1, Text jarg1_) { return (float) Core.d(jarg1, "FontSize"); }
+  public final static void torlatro_Drawing_Text_SetTextProperties(long jarg1, Text jarg1_, long jarg2, Text.Properties jarg2_) { Draw.setCopy(jarg1, "TextProperties", jarg2); }
+  public final static long torlatro_Drawing_Text_TextProperties(long jarg1, Text jarg1_) { return Draw.copyOf(jarg1, "TextProperties", Text.Properties.class); }
   public final static boolean torlatro_Drawing_Text_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Text.class); }
   public final static long torlatro_Drawing_Text_Cast(long jarg1, Element jarg1_) { return Core.cast(jarg1, Text.class); }
   public final static long torlatro_Drawing_View_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1746,19 +1746,19 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Drawing_View_ElementIterator_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Drawing_View_ElementIterator(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Drawing_View_ElementIterator(long jarg1, View jarg1_) { return Core.mk(View.ElementIterator.class, "View", Core.o(jarg1)); }
-  public final static boolean torlatro_Drawing_View_ElementIterator_HasNext(long jarg1, View.ElementIterator jarg1_) { return Core.z(jarg1, "HasNext"); }
-  public final static long torlatro_Drawing_View_ElementIterator_Next(long jarg1, View.ElementIterator jarg1_) { return Core.get(jarg1, "Next", false, Element.class); }
+  public final static boolean torlatro_Drawing_View_ElementIterator_HasNext(long jarg1, View.ElementIterator jarg1_) { return Draw.hasNext(jarg1, "View", Element.class); }
+  public final static long torlatro_Drawing_View_ElementIterator_Next(long jarg1, View.ElementIterator jarg1_) { return Draw.next(jarg1, "View", Element.class); }
   public final static long new_torlatro_Drawing_View__SWIG_0() { return Core.mk(View.class); }
   public final static long new_torlatro_Drawing_View__SWIG_1(long jarg1, Axis2d jarg1_) { return Core.mk(View.class, "Position", Core.o(jarg1)); }
   public final static void torlatro_Drawing_View_SetUuid(long jarg1, View jarg1_, long jarg2, Uuid jarg2_) { Core.set(jarg1, "Uuid", Core.o(jarg2)); }
   public final static long torlatro_Drawing_View_Uuid(long jarg1, View jarg1_) { return Core.get(jarg1, "Uuid", true, Uuid.class); }
   public final static long torlatro_Drawing_View_Position(long jarg1, View jarg1_) { return Core.get(jarg1, "Position", true, Axis2d.class); }
   public final static void torlatro_Drawing_View_SetPosition(long jarg1, View jarg1_, long jarg2, Axis2d jarg2_) { Core.set(jarg1, "Position", Core.o(jarg2)); }
-  public final static long torlatro_Drawing_View_Scale(long jarg1, View jarg1_) { return Core.get(jarg1, "Scale", true, Ratio.class); }
-  public final static void torlatro_Drawing_View_SetScale(long jarg1, View jarg1_, long jarg2, Ratio jarg2_) { Core.set(jarg1, "Scale", Core.o(jarg2)); }
-  public final static long torlatro_Drawing_View_NumberOfElements(long jarg1, View jarg1_) { return Core.l(jarg1, "NumberOfElements"); }
-  public final static void torlatro_Drawing_View_Add(long jarg1, View jarg1_, long jarg2, Element jarg2_) {}
-  public final static void torlatro_Drawing_View_Accept(long jarg1, View jarg1_, long jarg2, ElementVisitor jarg2_) {}
+  public final static long torlatro_Drawing_View_Scale(long jarg1, View jarg1_) { return Draw.copyOf(jarg1, "Scale", Ratio.class); }
+  public final static void torlatro_Drawing_View_SetScale(long jarg1, View jarg1_, long jarg2, Ratio jarg2_) { Draw.setCopy(jarg1, "Scale", jarg2); }
+  public final static long torlatro_Drawing_View_NumberOfElements(long jarg1, View jarg1_) { return Draw.count(jarg1, Element.class); }
+  public final static void torlatro_Drawing_View_Add(long jarg1, View jarg1_, long jarg2, Element jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static void torlatro_Drawing_View_Accept(long jarg1, View jarg1_, long jarg2, ElementVisitor jarg2_) { Draw.accept(jarg1, jarg2); }
   public final static boolean torlatro_Drawing_View_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, View.class); }
   public final static long torlatro_Drawing_View_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, View.class); }
   public final static void delete_torlatro_Geom_Axis1d(long jarg1) { Core.del(jarg1); }
