@@ -2806,18 +2806,18 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_ModelData_Assembly__SWIG_0() { return Core.mk(Assembly.class); }
   public final static long new_torlatro_ModelData_Assembly__SWIG_1(long jarg1, BaseObject.Initialized jarg1_) { return Core.mk(Assembly.class, "Initialized", Core.o(jarg1)); }
   public final static long new_torlatro_ModelData_Assembly__SWIG_2(long jarg1, UTF16String jarg1_) { return Core.mk(Assembly.class, "Name", Core.o(jarg1)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_0(long jarg1, Assembly jarg1_, long jarg2, ModelElement jarg2_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_1(long jarg1, Assembly jarg1_, long jarg2, Part jarg2_, long jarg3, UTF16String jarg3_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_2(long jarg1, Assembly jarg1_, long jarg2, Part jarg2_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_3(long jarg1, Assembly jarg1_, long jarg2, Part jarg2_, long jarg3, Transformation jarg3_, long jarg4, UTF16String jarg4_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_4(long jarg1, Assembly jarg1_, long jarg2, Part jarg2_, long jarg3, Transformation jarg3_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_5(long jarg1, Assembly jarg1_, long jarg2, Assembly jarg2_, long jarg3, UTF16String jarg3_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_6(long jarg1, Assembly jarg1_, long jarg2, Assembly jarg2_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_7(long jarg1, Assembly jarg1_, long jarg2, Assembly jarg2_, long jarg3, Transformation jarg3_, long jarg4, UTF16String jarg4_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_8(long jarg1, Assembly jarg1_, long jarg2, Assembly jarg2_, long jarg3, Transformation jarg3_) { return Core.h(Core.dflt(Instance.class)); }
-  public final static boolean torlatro_ModelData_Assembly_RemoveInstance(long jarg1, Assembly jarg1_, long jarg2, Instance jarg2_) { return false; }
-  public final static long torlatro_ModelData_Assembly_Instances(long jarg1, Assembly jarg1_) { return Core.get(jarg1, "Instances", false, InstanceList.class); }
-  public final static long torlatro_ModelData_Assembly_NumberOfInstances(long jarg1, Assembly jarg1_) { return Core.l(jarg1, "NumberOfInstances"); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_0(long jarg1, Assembly jarg1_, long jarg2, ModelElement jarg2_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), null, null); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_1(long jarg1, Assembly jarg1_, long jarg2, Part jarg2_, long jarg3, UTF16String jarg3_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), null, Core.o(jarg3)); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_2(long jarg1, Assembly jarg1_, long jarg2, Part jarg2_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), null, null); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_3(long jarg1, Assembly jarg1_, long jarg2, Part jarg2_, long jarg3, Transformation jarg3_, long jarg4, UTF16String jarg4_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), Core.o(jarg4)); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_4(long jarg1, Assembly jarg1_, long jarg2, Part jarg2_, long jarg3, Transformation jarg3_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), null); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_5(long jarg1, Assembly jarg1_, long jarg2, Assembly jarg2_, long jarg3, UTF16String jarg3_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), null, Core.o(jarg3)); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_6(long jarg1, Assembly jarg1_, long jarg2, Assembly jarg2_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), null, null); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_7(long jarg1, Assembly jarg1_, long jarg2, Assembly jarg2_, long jarg3, Transformation jarg3_, long jarg4, UTF16String jarg4_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), Core.o(jarg4)); }
+  public final static long torlatro_ModelData_Assembly_AddInstance__SWIG_8(long jarg1, Assembly jarg1_, long jarg2, Assembly jarg2_, long jarg3, Transformation jarg3_) { return Models.addInstance(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), null); }
+  public final static boolean torlatro_ModelData_Assembly_RemoveInstance(long jarg1, Assembly jarg1_, long jarg2, Instance jarg2_) { return Models.remove(Core.o(jarg1), Core.o(jarg2)); }
+  public final static long torlatro_ModelData_Assembly_Instances(long jarg1, Assembly jarg1_) { return Models.list(InstanceList.class, Core.list(jarg1)); }
+  public final static long torlatro_ModelData_Assembly_NumberOfInstances(long jarg1, Assembly jarg1_) { return Core.size(jarg1); }
   public final static boolean torlatro_ModelData_Assembly_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Assembly.class); }
   public final static long torlatro_ModelData_Assembly_Cast(long jarg1, ModelElement jarg1_) { return Core.cast(jarg1, Assembly.class); }
   public final static long torlatro_ModelData_Body_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2859,16 +2859,16 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_CombinedElementVisitor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_CombinedElementVisitor(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_ModelData_CombinedElementVisitor_change_ownership(torlatro.ModelData.CombinedElementVisitor self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
-  public final static void torlatro_ModelData_CombinedElementVisitor_Apply(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Part jarg2_) {}
-  public final static void torlatro_ModelData_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Part jarg2_) {}
-  public final static boolean torlatro_ModelData_CombinedElementVisitor_VisitEnter__SWIG_0(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Assembly jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_CombinedElementVisitor_VisitEnterSwigExplicitCombinedElementVisitor__SWIG_0(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Assembly jarg2_) { return false; }
-  public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeave__SWIG_0(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Assembly jarg2_) {}
-  public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeaveSwigExplicitCombinedElementVisitor__SWIG_0(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Assembly jarg2_) {}
-  public final static boolean torlatro_ModelData_CombinedElementVisitor_VisitEnter__SWIG_1(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Instance jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_CombinedElementVisitor_VisitEnterSwigExplicitCombinedElementVisitor__SWIG_1(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Instance jarg2_) { return false; }
-  public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeave__SWIG_1(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Instance jarg2_) {}
-  public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeaveSwigExplicitCombinedElementVisitor__SWIG_1(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Instance jarg2_) {}
+  public final static void torlatro_ModelData_CombinedElementVisitor_Apply(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Part jarg2_) { if (jarg1_.VisitEnter((ModelElement) jarg2_)) jarg1_.VisitLeave((ModelElement) jarg2_); }
+  public final static void torlatro_ModelData_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Part jarg2_) { if (jarg1_.VisitEnter((ModelElement) jarg2_)) jarg1_.VisitLeave((ModelElement) jarg2_); }
+  public final static boolean torlatro_ModelData_CombinedElementVisitor_VisitEnter__SWIG_0(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Assembly jarg2_) { return jarg1_.VisitEnter((ModelElement) jarg2_); }
+  public final static boolean torlatro_ModelData_CombinedElementVisitor_VisitEnterSwigExplicitCombinedElementVisitor__SWIG_0(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Assembly jarg2_) { return jarg1_.VisitEnter((ModelElement) jarg2_); }
+  public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeave__SWIG_0(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Assembly jarg2_) { jarg1_.VisitLeave((ModelElement) jarg2_); }
+  public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeaveSwigExplicitCombinedElementVisitor__SWIG_0(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Assembly jarg2_) { jarg1_.VisitLeave((ModelElement) jarg2_); }
+  public final static boolean torlatro_ModelData_CombinedElementVisitor_VisitEnter__SWIG_1(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Instance jarg2_) { return jarg1_.VisitEnter((ModelElement) jarg2_); }
+  public final static boolean torlatro_ModelData_CombinedElementVisitor_VisitEnterSwigExplicitCombinedElementVisitor__SWIG_1(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Instance jarg2_) { return jarg1_.VisitEnter((ModelElement) jarg2_); }
+  public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeave__SWIG_1(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Instance jarg2_) { jarg1_.VisitLeave((ModelElement) jarg2_); }
+  public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeaveSwigExplicitCombinedElementVisitor__SWIG_1(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, Instance jarg2_) { jarg1_.VisitLeave((ModelElement) jarg2_); }
   public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeave__SWIG_2(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, ModelElement jarg2_) {}
   public final static void torlatro_ModelData_CombinedElementVisitor_VisitLeaveSwigExplicitCombinedElementVisitor__SWIG_2(long jarg1, torlatro.ModelData.CombinedElementVisitor jarg1_, long jarg2, ModelElement jarg2_) {}
   public final static long new_torlatro_ModelData_CombinedElementVisitor() { return Core.mk(torlatro.ModelData.CombinedElementVisitor.class); }
@@ -2878,20 +2878,20 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_ModelData_Edge__SWIG_0() { return Core.mk(Edge.class); }
   public final static long new_torlatro_ModelData_Edge__SWIG_1(long jarg1, Vertex jarg1_, long jarg2, Vertex jarg2_) { return Core.mk(Edge.class, "StartVertex", Core.o(jarg1), "EndVertex", Core.o(jarg2)); }
   public final static long new_torlatro_ModelData_Edge__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Vertex jarg2_, long jarg3, Vertex jarg3_) { return Core.mk(Edge.class, "Curve", Core.o(jarg1), "StartVertex", Core.o(jarg2), "EndVertex", Core.o(jarg3)); }
-  public final static void torlatro_ModelData_Edge_SetCurve__SWIG_0(long jarg1, Edge jarg1_, long jarg2, Curve jarg2_, double jarg3, double jarg4) {}
-  public final static boolean torlatro_ModelData_Edge_SetCurve__SWIG_1(long jarg1, Edge jarg1_, long jarg2, Curve jarg2_) { return false; }
-  public final static long torlatro_ModelData_Edge_Curve(long jarg1, Edge jarg1_, double[] jarg2, double[] jarg3) { return Core.h(Core.dflt(Curve.class)); }
-  public final static void torlatro_ModelData_Edge_SetPCurve__SWIG_0(long jarg1, Edge jarg1_, long jarg2, Curve2d jarg2_, long jarg3, Face jarg3_, double jarg4, double jarg5) {}
-  public final static boolean torlatro_ModelData_Edge_SetPCurve__SWIG_1(long jarg1, Edge jarg1_, long jarg2, Curve2d jarg2_, long jarg3, Face jarg3_) { return false; }
-  public final static void torlatro_ModelData_Edge_SetPCurve__SWIG_2(long jarg1, Edge jarg1_, long jarg2, Curve2d jarg2_, long jarg3, Curve2d jarg3_, long jarg4, Face jarg4_, double jarg5, double jarg6) {}
-  public final static boolean torlatro_ModelData_Edge_SetPCurve__SWIG_3(long jarg1, Edge jarg1_, long jarg2, Curve2d jarg2_, long jarg3, Curve2d jarg3_, long jarg4, Face jarg4_) { return false; }
-  public final static long torlatro_ModelData_Edge_PCurve(long jarg1, Edge jarg1_, long jarg2, Face jarg2_, double[] jarg3, double[] jarg4) { return Core.h(Core.dflt(Curve2d.class)); }
+  public final static void torlatro_ModelData_Edge_SetCurve__SWIG_0(long jarg1, Edge jarg1_, long jarg2, Curve jarg2_, double jarg3, double jarg4) { Topo.setCurve(Core.o(jarg1), Core.o(jarg2), jarg3, jarg4); }
+  public final static boolean torlatro_ModelData_Edge_SetCurve__SWIG_1(long jarg1, Edge jarg1_, long jarg2, Curve jarg2_) { return Topo.setCurve(Core.o(jarg1), Core.o(jarg2), null, null); }
+  public final static long torlatro_ModelData_Edge_Curve(long jarg1, Edge jarg1_, double[] jarg2, double[] jarg3) { return Topo.curve(Core.o(jarg1), jarg2, jarg3); }
+  public final static void torlatro_ModelData_Edge_SetPCurve__SWIG_0(long jarg1, Edge jarg1_, long jarg2, Curve2d jarg2_, long jarg3, Face jarg3_, double jarg4, double jarg5) { Topo.setPCurve(Core.o(jarg1), Core.o(jarg2), null, Core.o(jarg3), jarg4, jarg5); }
+  public final static boolean torlatro_ModelData_Edge_SetPCurve__SWIG_1(long jarg1, Edge jarg1_, long jarg2, Curve2d jarg2_, long jarg3, Face jarg3_) { return Topo.setPCurve(Core.o(jarg1), Core.o(jarg2), null, Core.o(jarg3), null, null); }
+  public final static void torlatro_ModelData_Edge_SetPCurve__SWIG_2(long jarg1, Edge jarg1_, long jarg2, Curve2d jarg2_, long jarg3, Curve2d jarg3_, long jarg4, Face jarg4_, double jarg5, double jarg6) { Topo.setPCurve(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), Core.o(jarg4), jarg5, jarg6); }
+  public final static boolean torlatro_ModelData_Edge_SetPCurve__SWIG_3(long jarg1, Edge jarg1_, long jarg2, Curve2d jarg2_, long jarg3, Curve2d jarg3_, long jarg4, Face jarg4_) { return Topo.setPCurve(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), Core.o(jarg4), null, null); }
+  public final static long torlatro_ModelData_Edge_PCurve(long jarg1, Edge jarg1_, long jarg2, Face jarg2_, double[] jarg3, double[] jarg4) { return Topo.pCurve(Core.o(jarg1), Core.o(jarg2), jarg3, jarg4); }
   public final static long torlatro_ModelData_Edge_StartVertex(long jarg1, Edge jarg1_) { return Core.get(jarg1, "StartVertex", true, Vertex.class); }
   public final static long torlatro_ModelData_Edge_EndVertex(long jarg1, Edge jarg1_) { return Core.get(jarg1, "EndVertex", true, Vertex.class); }
   public final static void torlatro_ModelData_Edge_SetTolerance(long jarg1, Edge jarg1_, double jarg2) { Core.set(jarg1, "Tolerance", jarg2); }
   public final static double torlatro_ModelData_Edge_Tolerance(long jarg1, Edge jarg1_) { return Core.d(jarg1, "Tolerance"); }
-  public final static boolean torlatro_ModelData_Edge_IsDegenerated(long jarg1, Edge jarg1_) { return Core.z(jarg1, "IsDegenerated"); }
-  public final static boolean torlatro_ModelData_Edge_IsSeam(long jarg1, Edge jarg1_, long jarg2, Face jarg2_) { return false; }
+  public final static boolean torlatro_ModelData_Edge_IsDegenerated(long jarg1, Edge jarg1_) { return Topo.isDegenerated(Core.o(jarg1)); }
+  public final static boolean torlatro_ModelData_Edge_IsSeam(long jarg1, Edge jarg1_, long jarg2, Face jarg2_) { return Topo.isSeam(Core.o(jarg1), Core.o(jarg2)); }
   public final static long torlatro_ModelData_Edge_Triangulation(long jarg1, Edge jarg1_) { return Core.get(jarg1, "Triangulation", true, PolylineSet.class); }
   public final static long torlatro_ModelData_Edge_Cast__SWIG_0(long jarg1, Shape jarg1_) { return Core.cast(jarg1, Edge.class); }
   public final static boolean torlatro_ModelData_Edge_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Edge.class); }
@@ -2902,31 +2902,31 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_ModelData_Face__SWIG_2(long jarg1, Surface jarg1_) { return Core.mk(Face.class, "Surface", Core.o(jarg1)); }
   public final static long new_torlatro_ModelData_Face__SWIG_3(long jarg1, Surface jarg1_, long jarg2, Wire jarg2_) { return Core.with(Core.mk(Face.class, "Surface", Core.o(jarg1)), Core.o(jarg2)); }
   public final static long new_torlatro_ModelData_Face__SWIG_4(long jarg1, Surface jarg1_, double jarg2, double jarg3, double jarg4, double jarg5) { return Core.mk(Face.class, "Surface", Core.o(jarg1), "UMin", jarg2, "UMax", jarg3, "VMin", jarg4, "VMax", jarg5); }
-  public final static void torlatro_ModelData_Face_ParametricDomain(long jarg1, Face jarg1_, double[] jarg2, double[] jarg3, double[] jarg4, double[] jarg5) {}
+  public final static void torlatro_ModelData_Face_ParametricDomain(long jarg1, Face jarg1_, double[] jarg2, double[] jarg3, double[] jarg4, double[] jarg5) { Topo.domain(Core.o(jarg1), jarg2, jarg3, jarg4, jarg5); }
   public final static boolean torlatro_ModelData_Face_Append__SWIG_0(long jarg1, Face jarg1_, long jarg2, Wire jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static boolean torlatro_ModelData_Face_Append__SWIG_1(long jarg1, Face jarg1_, long jarg2, WireList jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static long torlatro_ModelData_Face_Surface(long jarg1, Face jarg1_) { return Core.get(jarg1, "Surface", true, Surface.class); }
-  public final static long torlatro_ModelData_Face_OuterWire(long jarg1, Face jarg1_) { return Core.get(jarg1, "OuterWire", true, Wire.class); }
+  public final static long torlatro_ModelData_Face_OuterWire(long jarg1, Face jarg1_) { return Topo.outerWire(Core.o(jarg1)); }
   public final static long torlatro_ModelData_Face_Triangulation(long jarg1, Face jarg1_) { return Core.get(jarg1, "Triangulation", true, IndexedTriangleSet.class); }
   public final static long torlatro_ModelData_Face_Cast__SWIG_0(long jarg1, Shape jarg1_) { return Core.cast(jarg1, Face.class); }
   public final static boolean torlatro_ModelData_Face_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Face.class); }
   public final static long torlatro_ModelData_IndexedTriangleSet_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_IndexedTriangleSet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_IndexedTriangleSet() { return Core.mk(IndexedTriangleSet.class); }
-  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_0(long jarg1, IndexedTriangleSet jarg1_, long jarg2, PointList jarg2_, long jarg3, IntList jarg3_) { return false; }
-  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_1(long jarg1, IndexedTriangleSet jarg1_, long jarg2, PointList jarg2_, long jarg3, IntList jarg3_, long jarg4, VectorList jarg4_, long jarg5, IntList jarg5_) { return false; }
-  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_2(long jarg1, IndexedTriangleSet jarg1_, long jarg2, IndexedTriangleSet jarg2_) { return false; }
-  public final static long torlatro_ModelData_IndexedTriangleSet_Vertex(long jarg1, IndexedTriangleSet jarg1_, int jarg2) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_ModelData_IndexedTriangleSet_NumberOfVertices(long jarg1, IndexedTriangleSet jarg1_) { return Core.l(jarg1, "NumberOfVertices"); }
-  public final static boolean torlatro_ModelData_IndexedTriangleSet_HasNormals(long jarg1, IndexedTriangleSet jarg1_) { return Core.z(jarg1, "HasNormals"); }
-  public final static long torlatro_ModelData_IndexedTriangleSet_Normal(long jarg1, IndexedTriangleSet jarg1_, int jarg2) { return Core.h(Core.dflt(Vector.class)); }
-  public final static long torlatro_ModelData_IndexedTriangleSet_NumberOfNormals(long jarg1, IndexedTriangleSet jarg1_) { return Core.l(jarg1, "NumberOfNormals"); }
-  public final static long torlatro_ModelData_IndexedTriangleSet_TriangleVertex(long jarg1, IndexedTriangleSet jarg1_, long jarg2, long jarg3) { return Core.h(Core.dflt(Point.class)); }
-  public final static int torlatro_ModelData_IndexedTriangleSet_TriangleVertexIndex(long jarg1, IndexedTriangleSet jarg1_, long jarg2, long jarg3) { return 0; }
-  public final static long torlatro_ModelData_IndexedTriangleSet_TriangleVertexNormal(long jarg1, IndexedTriangleSet jarg1_, long jarg2, long jarg3) { return Core.h(Core.dflt(Vector.class)); }
-  public final static int torlatro_ModelData_IndexedTriangleSet_TriangleVertexNormalIndex(long jarg1, IndexedTriangleSet jarg1_, long jarg2, long jarg3) { return 0; }
-  public final static long torlatro_ModelData_IndexedTriangleSet_TriangleNormal(long jarg1, IndexedTriangleSet jarg1_, long jarg2) { return Core.h(Core.dflt(Vector.class)); }
-  public final static long torlatro_ModelData_IndexedTriangleSet_NumberOfTriangles(long jarg1, IndexedTriangleSet jarg1_) { return Core.l(jarg1, "NumberOfTriangles"); }
+  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_0(long jarg1, IndexedTriangleSet jarg1_, long jarg2, PointList jarg2_, long jarg3, IntList jarg3_) { return Models.addTriangles(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), null, null); }
+  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_1(long jarg1, IndexedTriangleSet jarg1_, long jarg2, PointList jarg2_, long jarg3, IntList jarg3_, long jarg4, VectorList jarg4_, long jarg5, IntList jarg5_) { return Models.addTriangles(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), Core.o(jarg4), Core.o(jarg5)); }
+  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_2(long jarg1, IndexedTriangleSet jarg1_, long jarg2, IndexedTriangleSet jarg2_) { return Models.addTriangles(Core.o(jarg1), Core.o(jarg2)); }
+  public final static long torlatro_ModelData_IndexedTriangleSet_Vertex(long jarg1, IndexedTriangleSet jarg1_, int jarg2) { return Models.item(Core.o(jarg1), "Vertices", jarg2); }
+  public final static long torlatro_ModelData_IndexedTriangleSet_NumberOfVertices(long jarg1, IndexedTriangleSet jarg1_) { return Models.of(Core.o(jarg1), "Vertices").size(); }
+  public final static boolean torlatro_ModelData_IndexedTriangleSet_HasNormals(long jarg1, IndexedTriangleSet jarg1_) { return !Models.of(Core.o(jarg1), "Normals").isEmpty(); }
+  public final static long torlatro_ModelData_IndexedTriangleSet_Normal(long jarg1, IndexedTriangleSet jarg1_, int jarg2) { return Models.item(Core.o(jarg1), "Normals", jarg2); }
+  public final static long torlatro_ModelData_IndexedTriangleSet_NumberOfNormals(long jarg1, IndexedTriangleSet jarg1_) { return Models.of(Core.o(jarg1), "Normals").size(); }
+  public final static long torlatro_ModelData_IndexedTriangleSet_TriangleVertex(long jarg1, IndexedTriangleSet jarg1_, long jarg2, long jarg3) { return Models.item(Core.o(jarg1), "Vertices", Models.index(Core.o(jarg1), "VertexIndices", jarg2, jarg3)); }
+  public final static int torlatro_ModelData_IndexedTriangleSet_TriangleVertexIndex(long jarg1, IndexedTriangleSet jarg1_, long jarg2, long jarg3) { return Models.index(Core.o(jarg1), "VertexIndices", jarg2, jarg3); }
+  public final static long torlatro_ModelData_IndexedTriangleSet_TriangleVertexNormal(long jarg1, IndexedTriangleSet jarg1_, long jarg2, long jarg3) { return Models.item(Core.o(jarg1), "Normals", Models.index(Core.o(jarg1), "NormalIndices", jarg2, jarg3)); }
+  public final static int torlatro_ModelData_IndexedTriangleSet_TriangleVertexNormalIndex(long jarg1, IndexedTriangleSet jarg1_, long jarg2, long jarg3) { return Models.index(Core.o(jarg1), "NormalIndices", jarg2, jarg3); }
+  public final static long torlatro_ModelData_IndexedTriangleSet_TriangleNormal(long jarg1, IndexedTriangleSet jarg1_, long jarg2) { return Models.triangleNormal(Core.o(jarg1), jarg2); }
+  public final static long torlatro_ModelData_IndexedTriangleSet_NumberOfTriangles(long jarg1, IndexedTriangleSet jarg1_) { return Models.of(Core.o(jarg1), "VertexIndices").size() / 3; }
   public final static boolean torlatro_ModelData_IndexedTriangleSet_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, IndexedTriangleSet.class); }
   public final static long torlatro_ModelData_IndexedTriangleSet_Cast(long jarg1, PolyShape jarg1_) { return Core.cast(jarg1, IndexedTriangleSet.class); }
   public final static long torlatro_ModelData_Instance_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2938,10 +2938,10 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_ModelData_Instance__SWIG_4(long jarg1, ModelElement jarg1_) { return Core.mk(Instance.class, "Element", Core.o(jarg1)); }
   public final static long new_torlatro_ModelData_Instance__SWIG_5(long jarg1, ModelElement jarg1_, long jarg2, Transformation jarg2_, long jarg3, UTF16String jarg3_) { return Core.mk(Instance.class, "Element", Core.o(jarg1), "Transformation", Core.o(jarg2), "Name", Core.o(jarg3)); }
   public final static long new_torlatro_ModelData_Instance__SWIG_6(long jarg1, ModelElement jarg1_, long jarg2, Transformation jarg2_) { return Core.mk(Instance.class, "Element", Core.o(jarg1), "Transformation", Core.o(jarg2)); }
-  public final static void torlatro_ModelData_Instance_SetReference(long jarg1, Instance jarg1_, long jarg2, ModelElement jarg2_) { Core.set(jarg1, "Reference", Core.o(jarg2)); }
-  public final static long torlatro_ModelData_Instance_Reference(long jarg1, Instance jarg1_) { return Core.get(jarg1, "Reference", true, ModelElement.class); }
+  public final static void torlatro_ModelData_Instance_SetReference(long jarg1, Instance jarg1_, long jarg2, ModelElement jarg2_) { Core.set(jarg1, "Element", Core.o(jarg2)); }
+  public final static long torlatro_ModelData_Instance_Reference(long jarg1, Instance jarg1_) { return Core.get(jarg1, "Element", true, ModelElement.class); }
   public final static void torlatro_ModelData_Instance_SetTransformation(long jarg1, Instance jarg1_, long jarg2, Transformation jarg2_) { Core.set(jarg1, "Transformation", Core.o(jarg2)); }
-  public final static boolean torlatro_ModelData_Instance_HasTransformation(long jarg1, Instance jarg1_) { return Core.z(jarg1, "HasTransformation"); }
+  public final static boolean torlatro_ModelData_Instance_HasTransformation(long jarg1, Instance jarg1_) { return Models.hasTransformation(Core.o(jarg1)); }
   public final static long torlatro_ModelData_Instance_Transformation(long jarg1, Instance jarg1_) { return Core.get(jarg1, "Transformation", true, Transformation.class); }
   public final static boolean torlatro_ModelData_Instance_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Instance.class); }
   public final static long torlatro_ModelData_Instance_Cast(long jarg1, ModelElement jarg1_) { return Core.cast(jarg1, Instance.class); }
@@ -2951,23 +2951,23 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_ModelData_Model__SWIG_1(long jarg1, UTF16String jarg1_) { return Core.mk(Model.class, "Name", Core.o(jarg1)); }
   public final static void torlatro_ModelData_Model_SetName(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { Core.set(jarg1, "Name", Core.o(jarg2)); }
   public final static long torlatro_ModelData_Model_Name(long jarg1, Model jarg1_) { return Core.get(jarg1, "Name", true, UTF16String.class); }
-  public final static boolean torlatro_ModelData_Model_IsEmpty(long jarg1, Model jarg1_) { return Core.z(jarg1, "IsEmpty"); }
-  public final static void torlatro_ModelData_Model_Clear(long jarg1, Model jarg1_) {}
-  public final static void torlatro_ModelData_Model_AddRoot(long jarg1, Model jarg1_, long jarg2, ModelElement jarg2_) {}
-  public final static long torlatro_ModelData_Model_Roots(long jarg1, Model jarg1_) { return Core.get(jarg1, "Roots", false, ModelElementList.class); }
-  public final static long torlatro_ModelData_Model_NumberOfRoots(long jarg1, Model jarg1_) { return Core.l(jarg1, "NumberOfRoots"); }
+  public final static boolean torlatro_ModelData_Model_IsEmpty(long jarg1, Model jarg1_) { return Core.size(jarg1) == 0; }
+  public final static void torlatro_ModelData_Model_Clear(long jarg1, Model jarg1_) { Core.o(jarg1).list.clear(); }
+  public final static void torlatro_ModelData_Model_AddRoot(long jarg1, Model jarg1_, long jarg2, ModelElement jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static long torlatro_ModelData_Model_Roots(long jarg1, Model jarg1_) { return Models.list(ModelElementList.class, Core.list(jarg1)); }
+  public final static long torlatro_ModelData_Model_NumberOfRoots(long jarg1, Model jarg1_) { return Core.size(jarg1); }
   public final static void torlatro_ModelData_Model_SetDrawing(long jarg1, Model jarg1_, long jarg2, Drawing jarg2_) { Core.set(jarg1, "Drawing", Core.o(jarg2)); }
   public final static long torlatro_ModelData_Model_Drawing(long jarg1, Model jarg1_) { return Core.get(jarg1, "Drawing", true, Drawing.class); }
-  public final static void torlatro_ModelData_Model_Merge(long jarg1, Model jarg1_, long jarg2, Model jarg2_) {}
-  public final static void torlatro_ModelData_Model_AssignUuids(long jarg1, Model jarg1_) {}
-  public final static void torlatro_ModelData_Model_Accept(long jarg1, Model jarg1_, long jarg2, ModelElementVisitor jarg2_) {}
-  public final static boolean torlatro_ModelData_Model_Open__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3, long jarg4, ProgressStatus jarg4_) { return false; }
-  public final static boolean torlatro_ModelData_Model_Open__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3) { return false; }
-  public final static boolean torlatro_ModelData_Model_Open__SWIG_2(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_Model_Save__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, long jarg3, ProgressStatus jarg3_) { return false; }
-  public final static boolean torlatro_ModelData_Model_Save__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_Model_Save__SWIG_2(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, int jarg3, long jarg4, ProgressStatus jarg4_) { return false; }
-  public final static boolean torlatro_ModelData_Model_Save__SWIG_3(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, int jarg3) { return false; }
+  public final static void torlatro_ModelData_Model_Merge(long jarg1, Model jarg1_, long jarg2, Model jarg2_) { Models.addAll(Core.o(jarg1), Core.o(jarg2)); }
+  public final static void torlatro_ModelData_Model_AssignUuids(long jarg1, Model jarg1_) { Models.assignUuids(Core.o(jarg1)); }
+  public final static void torlatro_ModelData_Model_Accept(long jarg1, Model jarg1_, long jarg2, ModelElementVisitor jarg2_) { Models.accept(Core.list(jarg1), Core.o(jarg2)); }
+  public final static boolean torlatro_ModelData_Model_Open__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3, long jarg4, ProgressStatus jarg4_) { return Models.read(Core.o(jarg1), jarg2, jarg3, Core.o(jarg4)); }
+  public final static boolean torlatro_ModelData_Model_Open__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3) { return Models.read(Core.o(jarg1), jarg2, jarg3, null); }
+  public final static boolean torlatro_ModelData_Model_Open__SWIG_2(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { return Models.read(Core.o(jarg1), jarg2, false, null); }
+  public final static boolean torlatro_ModelData_Model_Save__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, long jarg3, ProgressStatus jarg3_) { return Models.save(Core.o(jarg1), jarg2, Core.o(jarg3)); }
+  public final static boolean torlatro_ModelData_Model_Save__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { return Models.save(Core.o(jarg1), jarg2, null); }
+  public final static boolean torlatro_ModelData_Model_Save__SWIG_2(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, int jarg3, long jarg4, ProgressStatus jarg4_) { return Models.save(Core.o(jarg1), jarg2, Core.o(jarg4)); }
+  public final static boolean torlatro_ModelData_Model_Save__SWIG_3(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, int jarg3) { return Models.save(Core.o(jarg1), jarg2, null); }
   public final static long torlatro_ModelData_Model_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, Model.class); }
   public final static long torlatro_ModelData_ModelElement_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_ModelElement(long jarg1) { Core.del(jarg1); }
@@ -2976,30 +2976,30 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_ModelElement_Name(long jarg1, ModelElement jarg1_) { return Core.get(jarg1, "Name", true, UTF16String.class); }
   public final static void torlatro_ModelData_ModelElement_SetUuid(long jarg1, ModelElement jarg1_, long jarg2, Uuid jarg2_) { Core.set(jarg1, "Uuid", Core.o(jarg2)); }
   public final static long torlatro_ModelData_ModelElement_Uuid(long jarg1, ModelElement jarg1_) { return Core.get(jarg1, "Uuid", true, Uuid.class); }
-  public final static void torlatro_ModelData_ModelElement_Accept(long jarg1, ModelElement jarg1_, long jarg2, ModelElementVisitor jarg2_) {}
+  public final static void torlatro_ModelData_ModelElement_Accept(long jarg1, ModelElement jarg1_, long jarg2, ModelElementVisitor jarg2_) { Models.visit(Core.o(jarg1), jarg2_); }
   public final static boolean torlatro_ModelData_ModelElement_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, ModelElement.class); }
   public final static long torlatro_ModelData_ModelElement_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, ModelElement.class); }
   public final static long torlatro_ModelData_ModelElementIterator_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_ModelElementIterator(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_ModelData_ModelElementIterator__SWIG_0(long jarg1, Model jarg1_) { return Core.mk(ModelElementIterator.class, "Model", Core.o(jarg1)); }
-  public final static long new_torlatro_ModelData_ModelElementIterator__SWIG_1(long jarg1, ModelElement jarg1_) { return Core.mk(ModelElementIterator.class, "Element", Core.o(jarg1)); }
-  public final static boolean torlatro_ModelData_ModelElementIterator_HasNext(long jarg1, ModelElementIterator jarg1_) { return Core.z(jarg1, "HasNext"); }
-  public final static long torlatro_ModelData_ModelElementIterator_Next__SWIG_0(long jarg1, ModelElementIterator jarg1_) { return Core.get(jarg1, "Next", false, ModelElement.class); }
+  public final static long new_torlatro_ModelData_ModelElementIterator__SWIG_0(long jarg1, Model jarg1_) { return Models.iterator(Core.o(jarg1), null); }
+  public final static long new_torlatro_ModelData_ModelElementIterator__SWIG_1(long jarg1, ModelElement jarg1_) { return Models.iterator(null, Core.o(jarg1)); }
+  public final static boolean torlatro_ModelData_ModelElementIterator_HasNext(long jarg1, ModelElementIterator jarg1_) { return Topo.hasNext(Core.o(jarg1)); }
+  public final static long torlatro_ModelData_ModelElementIterator_Next__SWIG_0(long jarg1, ModelElementIterator jarg1_) { return Topo.next(Core.o(jarg1)); }
   public final static long torlatro_ModelData_ModelElementUniqueVisitor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_ModelElementUniqueVisitor(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_ModelData_ModelElementUniqueVisitor_change_ownership(ModelElementUniqueVisitor self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
   public final static long new_torlatro_ModelData_ModelElementUniqueVisitor(long jarg1, ModelElementVisitor jarg1_) { return Core.mk(ModelElementUniqueVisitor.class, "Ref", Core.o(jarg1)); }
   public final static void torlatro_ModelData_ModelElementUniqueVisitor_director_connect(ModelElementUniqueVisitor self, long jarg1, boolean jarg2, boolean jarg3) { Core.director(jarg1, self); }
-  public final static void torlatro_ModelData_ModelElementUniqueVisitor_Apply(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Part jarg2_) {}
-  public final static void torlatro_ModelData_ModelElementUniqueVisitor_ApplySwigExplicitModelElementUniqueVisitor(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Part jarg2_) {}
-  public final static boolean torlatro_ModelData_ModelElementUniqueVisitor_VisitEnter__SWIG_0(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Assembly jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_ModelElementUniqueVisitor_VisitEnterSwigExplicitModelElementUniqueVisitor__SWIG_0(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Assembly jarg2_) { return false; }
-  public final static void torlatro_ModelData_ModelElementUniqueVisitor_VisitLeave__SWIG_0(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Assembly jarg2_) {}
-  public final static void torlatro_ModelData_ModelElementUniqueVisitor_VisitLeaveSwigExplicitModelElementUniqueVisitor__SWIG_0(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Assembly jarg2_) {}
-  public final static boolean torlatro_ModelData_ModelElementUniqueVisitor_VisitEnter__SWIG_1(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Instance jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_ModelElementUniqueVisitor_VisitEnterSwigExplicitModelElementUniqueVisitor__SWIG_1(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Instance jarg2_) { return false; }
-  public final static void torlatro_ModelData_ModelElementUniqueVisitor_VisitLeave__SWIG_1(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Instance jarg2_) {}
-  public final static void torlatro_ModelData_ModelElementUniqueVisitor_VisitLeaveSwigExplicitModelElementUniqueVisitor__SWIG_1(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Instance jarg2_) {}
+  public final static void torlatro_ModelData_ModelElementUniqueVisitor_Apply(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Part jarg2_) { Models.uniqueApply(Core.o(jarg1), jarg2_); }
+  public final static void torlatro_ModelData_ModelElementUniqueVisitor_ApplySwigExplicitModelElementUniqueVisitor(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Part jarg2_) { Models.uniqueApply(Core.o(jarg1), jarg2_); }
+  public final static boolean torlatro_ModelData_ModelElementUniqueVisitor_VisitEnter__SWIG_0(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Assembly jarg2_) { return Models.uniqueEnter(Core.o(jarg1), jarg2_); }
+  public final static boolean torlatro_ModelData_ModelElementUniqueVisitor_VisitEnterSwigExplicitModelElementUniqueVisitor__SWIG_0(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Assembly jarg2_) { return Models.uniqueEnter(Core.o(jarg1), jarg2_); }
+  public final static void torlatro_ModelData_ModelElementUniqueVisitor_VisitLeave__SWIG_0(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Assembly jarg2_) { Models.uniqueLeave(Core.o(jarg1), jarg2_); }
+  public final static void torlatro_ModelData_ModelElementUniqueVisitor_VisitLeaveSwigExplicitModelElementUniqueVisitor__SWIG_0(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Assembly jarg2_) { Models.uniqueLeave(Core.o(jarg1), jarg2_); }
+  public final static boolean torlatro_ModelData_ModelElementUniqueVisitor_VisitEnter__SWIG_1(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Instance jarg2_) { return Models.uniqueEnter(Core.o(jarg1), jarg2_); }
+  public final static boolean torlatro_ModelData_ModelElementUniqueVisitor_VisitEnterSwigExplicitModelElementUniqueVisitor__SWIG_1(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Instance jarg2_) { return Models.uniqueEnter(Core.o(jarg1), jarg2_); }
+  public final static void torlatro_ModelData_ModelElementUniqueVisitor_VisitLeave__SWIG_1(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Instance jarg2_) { Models.uniqueLeave(Core.o(jarg1), jarg2_); }
+  public final static void torlatro_ModelData_ModelElementUniqueVisitor_VisitLeaveSwigExplicitModelElementUniqueVisitor__SWIG_1(long jarg1, ModelElementUniqueVisitor jarg1_, long jarg2, Instance jarg2_) { Models.uniqueLeave(Core.o(jarg1), jarg2_); }
   public final static void delete_torlatro_ModelData_ModelElementVisitor(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_ModelData_ModelElementVisitor_change_ownership(ModelElementVisitor self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
   public final static long new_torlatro_ModelData_ModelElementVisitor() { return Core.mk(ModelElementVisitor.class); }
@@ -3009,12 +3009,12 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_ModelData_ModelElementVoidVisitor_change_ownership(ModelElementVoidVisitor self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
   public final static void torlatro_ModelData_ModelElementVoidVisitor_Apply(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Part jarg2_) {}
   public final static void torlatro_ModelData_ModelElementVoidVisitor_ApplySwigExplicitModelElementVoidVisitor(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Part jarg2_) {}
-  public final static boolean torlatro_ModelData_ModelElementVoidVisitor_VisitEnter__SWIG_0(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Assembly jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_ModelElementVoidVisitor_VisitEnterSwigExplicitModelElementVoidVisitor__SWIG_0(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Assembly jarg2_) { return false; }
+  public final static boolean torlatro_ModelData_ModelElementVoidVisitor_VisitEnter__SWIG_0(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Assembly jarg2_) { return true; }
+  public final static boolean torlatro_ModelData_ModelElementVoidVisitor_VisitEnterSwigExplicitModelElementVoidVisitor__SWIG_0(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Assembly jarg2_) { return true; }
   public final static void torlatro_ModelData_ModelElementVoidVisitor_VisitLeave__SWIG_0(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Assembly jarg2_) {}
   public final static void torlatro_ModelData_ModelElementVoidVisitor_VisitLeaveSwigExplicitModelElementVoidVisitor__SWIG_0(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Assembly jarg2_) {}
-  public final static boolean torlatro_ModelData_ModelElementVoidVisitor_VisitEnter__SWIG_1(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Instance jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_ModelElementVoidVisitor_VisitEnterSwigExplicitModelElementVoidVisitor__SWIG_1(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Instance jarg2_) { return false; }
+  public final static boolean torlatro_ModelData_ModelElementVoidVisitor_VisitEnter__SWIG_1(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Instance jarg2_) { return true; }
+  public final static boolean torlatro_ModelData_ModelElementVoidVisitor_VisitEnterSwigExplicitModelElementVoidVisitor__SWIG_1(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Instance jarg2_) { return true; }
   public final static void torlatro_ModelData_ModelElementVoidVisitor_VisitLeave__SWIG_1(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Instance jarg2_) {}
   public final static void torlatro_ModelData_ModelElementVoidVisitor_VisitLeaveSwigExplicitModelElementVoidVisitor__SWIG_1(long jarg1, ModelElementVoidVisitor jarg1_, long jarg2, Instance jarg2_) {}
   public final static long new_torlatro_ModelData_ModelElementVoidVisitor() { return Core.mk(ModelElementVoidVisitor.class); }
@@ -3022,27 +3022,27 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_ModelReader_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_ModelReader(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_ModelReader() { return Core.mk(ModelReader.class); }
-  public final static boolean torlatro_ModelData_ModelReader_Read(long jarg1, ModelReader jarg1_, long jarg2, UTF16String jarg2_, long jarg3, Model jarg3_) { return false; }
+  public final static boolean torlatro_ModelData_ModelReader_Read(long jarg1, ModelReader jarg1_, long jarg2, UTF16String jarg2_, long jarg3, Model jarg3_) { return Models.read(Core.o(jarg3), jarg2, false, null); }
   public final static long torlatro_ModelData_ModelReader_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, ModelReader.class); }
   public final static long torlatro_ModelData_Part_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_Part(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_Part__SWIG_0() { return Core.mk(Part.class); }
   public final static long new_torlatro_ModelData_Part__SWIG_1(long jarg1, BaseObject.Initialized jarg1_) { return Core.mk(Part.class, "Initialized", Core.o(jarg1)); }
   public final static long new_torlatro_ModelData_Part__SWIG_2(long jarg1, UTF16String jarg1_) { return Core.mk(Part.class, "Name", Core.o(jarg1)); }
-  public final static void torlatro_ModelData_Part_AddBody(long jarg1, Part jarg1_, long jarg2, Body jarg2_) {}
-  public final static void torlatro_ModelData_Part_AddBodies(long jarg1, Part jarg1_, long jarg2, BodyList jarg2_) {}
-  public final static long torlatro_ModelData_Part_Bodies(long jarg1, Part jarg1_) { return Core.get(jarg1, "Bodies", false, BodyList.class); }
-  public final static long torlatro_ModelData_Part_NumberOfBodies(long jarg1, Part jarg1_) { return Core.l(jarg1, "NumberOfBodies"); }
+  public final static void torlatro_ModelData_Part_AddBody(long jarg1, Part jarg1_, long jarg2, Body jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static void torlatro_ModelData_Part_AddBodies(long jarg1, Part jarg1_, long jarg2, BodyList jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static long torlatro_ModelData_Part_Bodies(long jarg1, Part jarg1_) { return Models.list(BodyList.class, Core.list(jarg1)); }
+  public final static long torlatro_ModelData_Part_NumberOfBodies(long jarg1, Part jarg1_) { return Core.size(jarg1); }
   public final static boolean torlatro_ModelData_Part_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Part.class); }
   public final static long torlatro_ModelData_Part_Cast(long jarg1, ModelElement jarg1_) { return Core.cast(jarg1, Part.class); }
   public final static long torlatro_ModelData_PointSet_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_PointSet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_PointSet__SWIG_0() { return Core.mk(torlatro.ModelData.PointSet.class); }
-  public final static long new_torlatro_ModelData_PointSet__SWIG_1(long jarg1, PointList jarg1_) { return Core.mk(torlatro.ModelData.PointSet.class, "Points", Core.o(jarg1)); }
-  public final static void torlatro_ModelData_PointSet_AddPoint(long jarg1, torlatro.ModelData.PointSet jarg1_, long jarg2, Point jarg2_) {}
-  public final static void torlatro_ModelData_PointSet_AddPoints(long jarg1, torlatro.ModelData.PointSet jarg1_, long jarg2, PointList jarg2_) {}
-  public final static long torlatro_ModelData_PointSet_Point(long jarg1, torlatro.ModelData.PointSet jarg1_, long jarg2) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_ModelData_PointSet_NumberOfPoints(long jarg1, torlatro.ModelData.PointSet jarg1_) { return Core.l(jarg1, "NumberOfPoints"); }
+  public final static long new_torlatro_ModelData_PointSet__SWIG_1(long jarg1, PointList jarg1_) { return Core.with(Core.mk(torlatro.ModelData.PointSet.class), Core.o(jarg1)); }
+  public final static void torlatro_ModelData_PointSet_AddPoint(long jarg1, torlatro.ModelData.PointSet jarg1_, long jarg2, Point jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static void torlatro_ModelData_PointSet_AddPoints(long jarg1, torlatro.ModelData.PointSet jarg1_, long jarg2, PointList jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static long torlatro_ModelData_PointSet_Point(long jarg1, torlatro.ModelData.PointSet jarg1_, long jarg2) { return Core.h(Core.list(jarg1).get((int) jarg2), true); }
+  public final static long torlatro_ModelData_PointSet_NumberOfPoints(long jarg1, torlatro.ModelData.PointSet jarg1_) { return Core.size(jarg1); }
   public final static boolean torlatro_ModelData_PointSet_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, torlatro.ModelData.PointSet.class); }
   public final static long torlatro_ModelData_PointSet_Cast(long jarg1, PolyShape jarg1_) { return Core.cast(jarg1, torlatro.ModelData.PointSet.class); }
   public final static long torlatro_ModelData_PolyShape_SWIGUpcast(long jarg1) { return jarg1; }
@@ -3052,55 +3052,55 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_Polyline2dSet_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_Polyline2dSet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_Polyline2dSet__SWIG_0() { return Core.mk(Polyline2dSet.class); }
-  public final static long new_torlatro_ModelData_Polyline2dSet__SWIG_1(long jarg1, Polyline2d jarg1_) { return Core.mk(Polyline2dSet.class, "Polyline", Core.o(jarg1)); }
-  public final static void torlatro_ModelData_Polyline2dSet_AddPolyline(long jarg1, Polyline2dSet jarg1_, long jarg2, Polyline2d jarg2_) {}
-  public final static void torlatro_ModelData_Polyline2dSet_AddPolylines(long jarg1, Polyline2dSet jarg1_, long jarg2, Polyline2dSet jarg2_) {}
-  public final static long torlatro_ModelData_Polyline2dSet_Polyline(long jarg1, Polyline2dSet jarg1_, long jarg2) { return Core.h(Core.dflt(Polyline2d.class)); }
-  public final static long torlatro_ModelData_Polyline2dSet_NumberOfPolylines(long jarg1, Polyline2dSet jarg1_) { return Core.l(jarg1, "NumberOfPolylines"); }
+  public final static long new_torlatro_ModelData_Polyline2dSet__SWIG_1(long jarg1, Polyline2d jarg1_) { return Core.with(Core.mk(Polyline2dSet.class), Core.o(jarg1)); }
+  public final static void torlatro_ModelData_Polyline2dSet_AddPolyline(long jarg1, Polyline2dSet jarg1_, long jarg2, Polyline2d jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static void torlatro_ModelData_Polyline2dSet_AddPolylines(long jarg1, Polyline2dSet jarg1_, long jarg2, Polyline2dSet jarg2_) { Models.addAll(Core.o(jarg1), Core.o(jarg2)); }
+  public final static long torlatro_ModelData_Polyline2dSet_Polyline(long jarg1, Polyline2dSet jarg1_, long jarg2) { return Core.h(Core.list(jarg1).get((int) jarg2), false); }
+  public final static long torlatro_ModelData_Polyline2dSet_NumberOfPolylines(long jarg1, Polyline2dSet jarg1_) { return Core.size(jarg1); }
   public final static boolean torlatro_ModelData_Polyline2dSet_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Polyline2dSet.class); }
   public final static long torlatro_ModelData_Polyline2dSet_Cast(long jarg1, PolyShape jarg1_) { return Core.cast(jarg1, Polyline2dSet.class); }
   public final static long torlatro_ModelData_PolylineSet_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_PolylineSet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_PolylineSet__SWIG_0() { return Core.mk(PolylineSet.class); }
-  public final static long new_torlatro_ModelData_PolylineSet__SWIG_1(long jarg1, Polyline jarg1_) { return Core.mk(PolylineSet.class, "Polyline", Core.o(jarg1)); }
-  public final static void torlatro_ModelData_PolylineSet_AddPolyline(long jarg1, PolylineSet jarg1_, long jarg2, Polyline jarg2_) {}
-  public final static void torlatro_ModelData_PolylineSet_AddPolylines(long jarg1, PolylineSet jarg1_, long jarg2, PolylineSet jarg2_) {}
-  public final static long torlatro_ModelData_PolylineSet_Polyline(long jarg1, PolylineSet jarg1_, long jarg2) { return Core.h(Core.dflt(Polyline.class)); }
-  public final static long torlatro_ModelData_PolylineSet_NumberOfPolylines(long jarg1, PolylineSet jarg1_) { return Core.l(jarg1, "NumberOfPolylines"); }
+  public final static long new_torlatro_ModelData_PolylineSet__SWIG_1(long jarg1, Polyline jarg1_) { return Core.with(Core.mk(PolylineSet.class), Core.o(jarg1)); }
+  public final static void torlatro_ModelData_PolylineSet_AddPolyline(long jarg1, PolylineSet jarg1_, long jarg2, Polyline jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
+  public final static void torlatro_ModelData_PolylineSet_AddPolylines(long jarg1, PolylineSet jarg1_, long jarg2, PolylineSet jarg2_) { Models.addAll(Core.o(jarg1), Core.o(jarg2)); }
+  public final static long torlatro_ModelData_PolylineSet_Polyline(long jarg1, PolylineSet jarg1_, long jarg2) { return Core.h(Core.list(jarg1).get((int) jarg2), false); }
+  public final static long torlatro_ModelData_PolylineSet_NumberOfPolylines(long jarg1, PolylineSet jarg1_) { return Core.size(jarg1); }
   public final static boolean torlatro_ModelData_PolylineSet_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, PolylineSet.class); }
   public final static long torlatro_ModelData_PolylineSet_Cast(long jarg1, PolyShape jarg1_) { return Core.cast(jarg1, PolylineSet.class); }
   public final static long torlatro_ModelData_Shape_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_Shape(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_Shape() { return Core.mk(Shape.class); }
-  public final static int torlatro_ModelData_Shape_Type(long jarg1, Shape jarg1_) { return Core.i(jarg1, "Type"); }
+  public final static int torlatro_ModelData_Shape_Type(long jarg1, Shape jarg1_) { return Topo.type(Core.o(jarg1)); }
   public final static int torlatro_ModelData_Shape_Orientation(long jarg1, Shape jarg1_) { return Core.i(jarg1, "Orientation"); }
-  public final static long torlatro_ModelData_Shape_Reversed(long jarg1, Shape jarg1_) { return Core.get(jarg1, "Reversed", true, Shape.class); }
-  public final static long torlatro_ModelData_Shape_Oriented(long jarg1, Shape jarg1_, int jarg2) { return Core.h(Core.dflt(Shape.class)); }
-  public final static boolean torlatro_ModelData_Shape_IsEqual(long jarg1, Shape jarg1_, long jarg2, Shape jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static boolean torlatro_ModelData_Shape_IsSame(long jarg1, Shape jarg1_, long jarg2, Shape jarg2_) { return false; }
+  public final static long torlatro_ModelData_Shape_Reversed(long jarg1, Shape jarg1_) { return Topo.reversed(Core.o(jarg1)); }
+  public final static long torlatro_ModelData_Shape_Oriented(long jarg1, Shape jarg1_, int jarg2) { return Topo.oriented(Core.o(jarg1), jarg2); }
+  public final static boolean torlatro_ModelData_Shape_IsEqual(long jarg1, Shape jarg1_, long jarg2, Shape jarg2_) { return Topo.isEqual(Core.o(jarg1), Core.o(jarg2)); }
+  public final static boolean torlatro_ModelData_Shape_IsSame(long jarg1, Shape jarg1_, long jarg2, Shape jarg2_) { return Topo.isSame(Core.o(jarg1), Core.o(jarg2)); }
   public final static void torlatro_ModelData_Shape_SetName(long jarg1, Shape jarg1_, long jarg2, UTF16String jarg2_) { Core.set(jarg1, "Name", Core.o(jarg2)); }
   public final static long torlatro_ModelData_Shape_Name(long jarg1, Shape jarg1_) { return Core.get(jarg1, "Name", true, UTF16String.class); }
   public final static boolean torlatro_ModelData_Shape_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Shape.class); }
   public final static long torlatro_ModelData_Shape_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, Shape.class); }
   public final static long torlatro_ModelData_ShapeIterator_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_ShapeIterator(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_ModelData_ShapeIterator__SWIG_0(long jarg1, Body jarg1_) { return Core.mk(ShapeIterator.class, "Body", Core.o(jarg1)); }
-  public final static long new_torlatro_ModelData_ShapeIterator__SWIG_1(long jarg1, Shape jarg1_) { return Core.mk(ShapeIterator.class, "Shape", Core.o(jarg1)); }
-  public final static long new_torlatro_ModelData_ShapeIterator__SWIG_2(long jarg1, Body jarg1_, int jarg2) { return Core.mk(ShapeIterator.class, "Body", Core.o(jarg1), "Type", jarg2); }
-  public final static long new_torlatro_ModelData_ShapeIterator__SWIG_3(long jarg1, Shape jarg1_, int jarg2) { return Core.mk(ShapeIterator.class, "Shape", Core.o(jarg1), "Type", jarg2); }
-  public final static boolean torlatro_ModelData_ShapeIterator_HasNext(long jarg1, ShapeIterator jarg1_) { return Core.z(jarg1, "HasNext"); }
-  public final static long torlatro_ModelData_ShapeIterator_Next(long jarg1, ShapeIterator jarg1_) { return Core.get(jarg1, "Next", false, Shape.class); }
+  public final static long new_torlatro_ModelData_ShapeIterator__SWIG_0(long jarg1, Body jarg1_) { return Topo.iterator(Core.o(jarg1), -1); }
+  public final static long new_torlatro_ModelData_ShapeIterator__SWIG_1(long jarg1, Shape jarg1_) { return Topo.iterator(Core.o(jarg1), -1); }
+  public final static long new_torlatro_ModelData_ShapeIterator__SWIG_2(long jarg1, Body jarg1_, int jarg2) { return Topo.iterator(Core.o(jarg1), jarg2); }
+  public final static long new_torlatro_ModelData_ShapeIterator__SWIG_3(long jarg1, Shape jarg1_, int jarg2) { return Topo.iterator(Core.o(jarg1), jarg2); }
+  public final static boolean torlatro_ModelData_ShapeIterator_HasNext(long jarg1, ShapeIterator jarg1_) { return Topo.hasNext(Core.o(jarg1)); }
+  public final static long torlatro_ModelData_ShapeIterator_Next(long jarg1, ShapeIterator jarg1_) { return Topo.next(Core.o(jarg1)); }
   public final static long torlatro_ModelData_ShapeIterator_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, ShapeIterator.class); }
   public final static int torlatro_ModelData_ShapeOrientation_Undefined_get() { return 2; }
   public final static int torlatro_ModelData_ShapeType_Solid_get() { return 0; }
   public final static long torlatro_ModelData_SheetBody_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_SheetBody(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_SheetBody__SWIG_0() { return Core.mk(SheetBody.class); }
-  public final static long new_torlatro_ModelData_SheetBody__SWIG_1(long jarg1, Shell jarg1_) { return Core.mk(SheetBody.class, "Shell", Core.o(jarg1)); }
-  public final static long new_torlatro_ModelData_SheetBody__SWIG_2(long jarg1, Face jarg1_) { return Core.mk(SheetBody.class, "Face", Core.o(jarg1)); }
+  public final static long new_torlatro_ModelData_SheetBody__SWIG_1(long jarg1, Shell jarg1_) { return Core.with(Core.mk(SheetBody.class), Core.o(jarg1)); }
+  public final static long new_torlatro_ModelData_SheetBody__SWIG_2(long jarg1, Face jarg1_) { return Core.with(Core.mk(SheetBody.class), Core.o(jarg1)); }
   public final static void torlatro_ModelData_SheetBody_Append__SWIG_0(long jarg1, SheetBody jarg1_, long jarg2, Shell jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
   public final static void torlatro_ModelData_SheetBody_Append__SWIG_1(long jarg1, SheetBody jarg1_, long jarg2, Face jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
-  public final static long torlatro_ModelData_SheetBody_Shapes(long jarg1, SheetBody jarg1_) { return Core.get(jarg1, "Shapes", false, ShapeList.class); }
+  public final static long torlatro_ModelData_SheetBody_Shapes(long jarg1, SheetBody jarg1_) { return Models.list(ShapeList.class, Core.list(jarg1)); }
   public final static boolean torlatro_ModelData_SheetBody_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, SheetBody.class); }
   public final static long torlatro_ModelData_SheetBody_Cast(long jarg1, Body jarg1_) { return Core.cast(jarg1, SheetBody.class); }
   public final static long torlatro_ModelData_Shell_SWIGUpcast(long jarg1) { return jarg1; }
@@ -3147,11 +3147,11 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_WireframeBody_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_WireframeBody(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_WireframeBody__SWIG_0() { return Core.mk(WireframeBody.class); }
-  public final static long new_torlatro_ModelData_WireframeBody__SWIG_1(long jarg1, Wire jarg1_) { return Core.mk(WireframeBody.class, "Wire", Core.o(jarg1)); }
-  public final static long new_torlatro_ModelData_WireframeBody__SWIG_2(long jarg1, Edge jarg1_) { return Core.mk(WireframeBody.class, "Edge", Core.o(jarg1)); }
+  public final static long new_torlatro_ModelData_WireframeBody__SWIG_1(long jarg1, Wire jarg1_) { return Core.with(Core.mk(WireframeBody.class), Core.o(jarg1)); }
+  public final static long new_torlatro_ModelData_WireframeBody__SWIG_2(long jarg1, Edge jarg1_) { return Core.with(Core.mk(WireframeBody.class), Core.o(jarg1)); }
   public final static void torlatro_ModelData_WireframeBody_Append__SWIG_0(long jarg1, WireframeBody jarg1_, long jarg2, Wire jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
   public final static void torlatro_ModelData_WireframeBody_Append__SWIG_1(long jarg1, WireframeBody jarg1_, long jarg2, Edge jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
-  public final static long torlatro_ModelData_WireframeBody_Shapes(long jarg1, WireframeBody jarg1_) { return Core.get(jarg1, "Shapes", false, ShapeList.class); }
+  public final static long torlatro_ModelData_WireframeBody_Shapes(long jarg1, WireframeBody jarg1_) { return Models.list(ShapeList.class, Core.list(jarg1)); }
   public final static boolean torlatro_ModelData_WireframeBody_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, WireframeBody.class); }
   public final static long torlatro_ModelData_WireframeBody_Cast(long jarg1, Body jarg1_) { return Core.cast(jarg1, WireframeBody.class); }
   public final static void delete_torlatro_Molding_AnalyzerTool(long jarg1) { Core.del(jarg1); }
