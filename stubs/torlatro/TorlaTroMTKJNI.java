@@ -1762,36 +1762,36 @@ public class TorlaTroMTKJNI {
   public final static boolean torlatro_Drawing_View_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, View.class); }
   public final static long torlatro_Drawing_View_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, View.class); }
   public final static void delete_torlatro_Geom_Axis1d(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Geom_Axis1d__SWIG_0() { return Core.mk(Axis1d.class); }
+  public final static long new_torlatro_Geom_Axis1d__SWIG_0() { return Geo.axis1d(new double[3], 0, 0, 1); }
   public final static long new_torlatro_Geom_Axis1d__SWIG_1(long jarg1, Axis1d jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static long new_torlatro_Geom_Axis1d__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Core.mk(Axis1d.class, "Location", Core.o(jarg1), "Dir", Core.o(jarg2)); }
+  public final static long new_torlatro_Geom_Axis1d__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Geo.axis1d(Geo.c(jarg1), Geo.c(jarg2)); }
   public final static long torlatro_Geom_Axis1d_Location(long jarg1, Axis1d jarg1_) { return Core.get(jarg1, "Location", true, Point.class); }
   public final static long torlatro_Geom_Axis1d_Direction(long jarg1, Axis1d jarg1_) { return Core.get(jarg1, "Direction", true, Direction.class); }
-  public final static boolean torlatro_Geom_Axis1d_IsCoaxial(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_, double jarg3, double jarg4, boolean jarg5) { return false; }
-  public final static void torlatro_Geom_Axis1d_Reverse(long jarg1, Axis1d jarg1_) {}
-  public final static long torlatro_Geom_Axis1d_Reversed(long jarg1, Axis1d jarg1_) { return Core.get(jarg1, "Reversed", true, Axis1d.class); }
-  public final static void torlatro_Geom_Axis1d_Transform(long jarg1, Axis1d jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_Geom_Axis1d_Transformed(long jarg1, Axis1d jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static void torlatro_Geom_Axis1d_Scale(long jarg1, Axis1d jarg1_, long jarg2, Point jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Axis1d_Scaled(long jarg1, Axis1d jarg1_, long jarg2, Point jarg2_, double jarg3) { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static void torlatro_Geom_Axis1d_Mirror__SWIG_0(long jarg1, Axis1d jarg1_, long jarg2, Point jarg2_) {}
-  public final static void torlatro_Geom_Axis1d_Mirror__SWIG_1(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_) {}
-  public final static void torlatro_Geom_Axis1d_Mirror__SWIG_2(long jarg1, Axis1d jarg1_, long jarg2, Axis3d jarg2_) {}
-  public final static long torlatro_Geom_Axis1d_Mirrored__SWIG_0(long jarg1, Axis1d jarg1_, long jarg2, Point jarg2_) { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static long torlatro_Geom_Axis1d_Mirrored__SWIG_1(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static long torlatro_Geom_Axis1d_Mirrored__SWIG_2(long jarg1, Axis1d jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static void torlatro_Geom_Axis1d_Rotate(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Axis1d_Rotated(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static void torlatro_Geom_Axis1d_Translate(long jarg1, Axis1d jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Axis1d_Translated(long jarg1, Axis1d jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static long torlatro_Geom_Axis1d_OX() { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static long torlatro_Geom_Axis1d_OY() { return Core.h(Core.dflt(Axis1d.class)); }
-  public final static long torlatro_Geom_Axis1d_OZ() { return Core.h(Core.dflt(Axis1d.class)); }
+  public final static boolean torlatro_Geom_Axis1d_IsCoaxial(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_, double jarg3, double jarg4, boolean jarg5) { return Geo.coaxial(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public final static void torlatro_Geom_Axis1d_Reverse(long jarg1, Axis1d jarg1_) { Geo.reverse(jarg1); }
+  public final static long torlatro_Geom_Axis1d_Reversed(long jarg1, Axis1d jarg1_) { return Geo.reversed(jarg1); }
+  public final static void torlatro_Geom_Axis1d_Transform(long jarg1, Axis1d jarg1_, long jarg2, Transformation jarg2_) { Geo.move(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Axis1d_Transformed(long jarg1, Axis1d jarg1_, long jarg2, Transformation jarg2_) { return Geo.moved(jarg1, Geo.m12(jarg2)); }
+  public final static void torlatro_Geom_Axis1d_Scale(long jarg1, Axis1d jarg1_, long jarg2, Point jarg2_, double jarg3) { Geo.move(jarg1, Geo.scaling(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Axis1d_Scaled(long jarg1, Axis1d jarg1_, long jarg2, Point jarg2_, double jarg3) { return Geo.moved(jarg1, Geo.scaling(jarg2, jarg3)); }
+  public final static void torlatro_Geom_Axis1d_Mirror__SWIG_0(long jarg1, Axis1d jarg1_, long jarg2, Point jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Axis1d_Mirror__SWIG_1(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Axis1d_Mirror__SWIG_2(long jarg1, Axis1d jarg1_, long jarg2, Axis3d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Axis1d_Mirrored__SWIG_0(long jarg1, Axis1d jarg1_, long jarg2, Point jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Axis1d_Mirrored__SWIG_1(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Axis1d_Mirrored__SWIG_2(long jarg1, Axis1d jarg1_, long jarg2, Axis3d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Axis1d_Rotate(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { Geo.move(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Axis1d_Rotated(long jarg1, Axis1d jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Geo.moved(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static void torlatro_Geom_Axis1d_Translate(long jarg1, Axis1d jarg1_, long jarg2, Vector jarg2_) { Geo.move(jarg1, Geo.translation(Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Axis1d_Translated(long jarg1, Axis1d jarg1_, long jarg2, Vector jarg2_) { return Geo.moved(jarg1, Geo.translation(Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Axis1d_OX() { return Geo.axis1d(new double[3], 1, 0, 0); }
+  public final static long torlatro_Geom_Axis1d_OY() { return Geo.axis1d(new double[3], 0, 1, 0); }
+  public final static long torlatro_Geom_Axis1d_OZ() { return Geo.axis1d(new double[3], 0, 0, 1); }
   public final static void delete_torlatro_Geom_Axis2d(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Geom_Axis2d__SWIG_0() { return Core.mk(Axis2d.class); }
-  public final static long new_torlatro_Geom_Axis2d__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Direction2d jarg2_, long jarg3, Direction2d jarg3_) { return Core.mk(Axis2d.class, "Location", Core.o(jarg1), "XDir", Core.o(jarg2), "YDir", Core.o(jarg3)); }
-  public final static long new_torlatro_Geom_Axis2d__SWIG_2(long jarg1, Point2d jarg1_, long jarg2, Direction2d jarg2_, boolean jarg3) { return Core.mk(Axis2d.class, "Location", Core.o(jarg1), "Dir", Core.o(jarg2), "CCW", jarg3); }
-  public final static long new_torlatro_Geom_Axis2d__SWIG_3(long jarg1, Point2d jarg1_, long jarg2, Direction2d jarg2_) { return Core.mk(Axis2d.class, "Location", Core.o(jarg1), "Dir", Core.o(jarg2)); }
+  public final static long new_torlatro_Geom_Axis2d__SWIG_0() { return Geo.axis2d(new double[3], new double[] { 1, 0 }, null, true); }
+  public final static long new_torlatro_Geom_Axis2d__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Direction2d jarg2_, long jarg3, Direction2d jarg3_) { return Geo.axis2d(Geo.c(jarg1), Geo.c(jarg2), Geo.c(jarg3), true); }
+  public final static long new_torlatro_Geom_Axis2d__SWIG_2(long jarg1, Point2d jarg1_, long jarg2, Direction2d jarg2_, boolean jarg3) { return Geo.axis2d(Geo.c(jarg1), Geo.c(jarg2), null, jarg3); }
+  public final static long new_torlatro_Geom_Axis2d__SWIG_3(long jarg1, Point2d jarg1_, long jarg2, Direction2d jarg2_) { return Geo.axis2d(Geo.c(jarg1), Geo.c(jarg2), null, true); }
   public final static long torlatro_Geom_Axis2d_Location(long jarg1, Axis2d jarg1_) { return Core.get(jarg1, "Location", true, Point2d.class); }
   public final static long torlatro_Geom_Axis2d_XDirection(long jarg1, Axis2d jarg1_) { return Core.get(jarg1, "XDirection", true, Direction2d.class); }
   public final static long torlatro_Geom_Axis2d_YDirection(long jarg1, Axis2d jarg1_) { return Core.get(jarg1, "YDirection", true, Direction2d.class); }
@@ -1799,30 +1799,30 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Geom_Axis2d_SetXDirection(long jarg1, Axis2d jarg1_, long jarg2, Direction2d jarg2_) { Core.set(jarg1, "XDirection", Core.o(jarg2)); }
   public final static void torlatro_Geom_Axis2d_SetYDirection(long jarg1, Axis2d jarg1_, long jarg2, Direction2d jarg2_) { Core.set(jarg1, "YDirection", Core.o(jarg2)); }
   public final static void delete_torlatro_Geom_Axis3d(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Geom_Axis3d__SWIG_0() { return Core.mk(Axis3d.class); }
-  public final static long new_torlatro_Geom_Axis3d__SWIG_1(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Core.mk(Axis3d.class, "Location", Core.o(jarg1), "Axis", Core.o(jarg2)); }
-  public final static long new_torlatro_Geom_Axis3d__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_, long jarg3, Direction jarg3_) { return Core.mk(Axis3d.class, "Location", Core.o(jarg1), "Axis", Core.o(jarg2), "XDirection", Core.o(jarg3)); }
+  public final static long new_torlatro_Geom_Axis3d__SWIG_0() { return Geo.axis3d(new double[3], null, null); }
+  public final static long new_torlatro_Geom_Axis3d__SWIG_1(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Geo.axis3d(Geo.c(jarg1), Geo.c(jarg2), null); }
+  public final static long new_torlatro_Geom_Axis3d__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_, long jarg3, Direction jarg3_) { return Geo.axis3d(Geo.c(jarg1), Geo.c(jarg2), Geo.c(jarg3)); }
   public final static long torlatro_Geom_Axis3d_Location(long jarg1, Axis3d jarg1_) { return Core.get(jarg1, "Location", true, Point.class); }
-  public final static long torlatro_Geom_Axis3d_Axis(long jarg1, Axis3d jarg1_) { return Core.get(jarg1, "Axis", true, Direction.class); }
-  public final static long torlatro_Geom_Axis3d_XDirection(long jarg1, Axis3d jarg1_) { return Core.get(jarg1, "XDirection", true, Direction.class); }
-  public final static long torlatro_Geom_Axis3d_YDirection(long jarg1, Axis3d jarg1_) { return Core.get(jarg1, "YDirection", true, Direction.class); }
-  public final static boolean torlatro_Geom_Axis3d_IsRightHanded(long jarg1, Axis3d jarg1_) { return Core.z(jarg1, "IsRightHanded"); }
-  public final static void torlatro_Geom_Axis3d_Reverse(long jarg1, Axis3d jarg1_) {}
-  public final static long torlatro_Geom_Axis3d_Reversed(long jarg1, Axis3d jarg1_) { return Core.get(jarg1, "Reversed", true, Axis3d.class); }
-  public final static void torlatro_Geom_Axis3d_Transform(long jarg1, Axis3d jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_Geom_Axis3d_Transformed(long jarg1, Axis3d jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Axis3d.class)); }
-  public final static void torlatro_Geom_Axis3d_Scale(long jarg1, Axis3d jarg1_, long jarg2, Point jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Axis3d_Scaled(long jarg1, Axis3d jarg1_, long jarg2, Point jarg2_, double jarg3) { return Core.h(Core.dflt(Axis3d.class)); }
-  public final static void torlatro_Geom_Axis3d_Rotate(long jarg1, Axis3d jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Axis3d_Rotated(long jarg1, Axis3d jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Core.dflt(Axis3d.class)); }
-  public final static void torlatro_Geom_Axis3d_Translate(long jarg1, Axis3d jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Axis3d_Translated(long jarg1, Axis3d jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Axis3d.class)); }
-  public final static void torlatro_Geom_Axis3d_Mirror__SWIG_0(long jarg1, Axis3d jarg1_, long jarg2, Point jarg2_) {}
-  public final static void torlatro_Geom_Axis3d_Mirror__SWIG_1(long jarg1, Axis3d jarg1_, long jarg2, Axis1d jarg2_) {}
-  public final static void torlatro_Geom_Axis3d_Mirror__SWIG_2(long jarg1, Axis3d jarg1_, long jarg2, Axis3d jarg2_) {}
-  public final static long torlatro_Geom_Axis3d_Mirrored__SWIG_0(long jarg1, Axis3d jarg1_, long jarg2, Point jarg2_) { return Core.h(Core.dflt(Axis3d.class)); }
-  public final static long torlatro_Geom_Axis3d_Mirrored__SWIG_1(long jarg1, Axis3d jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Core.dflt(Axis3d.class)); }
-  public final static long torlatro_Geom_Axis3d_Mirrored__SWIG_2(long jarg1, Axis3d jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Core.dflt(Axis3d.class)); }
+  public final static long torlatro_Geom_Axis3d_Axis(long jarg1, Axis3d jarg1_) { return Geo.coords(Direction.class, Geo.axes(Core.o(jarg1))[3]); }
+  public final static long torlatro_Geom_Axis3d_XDirection(long jarg1, Axis3d jarg1_) { return Geo.coords(Direction.class, Geo.axes(Core.o(jarg1))[1]); }
+  public final static long torlatro_Geom_Axis3d_YDirection(long jarg1, Axis3d jarg1_) { return Geo.coords(Direction.class, Geo.axes(Core.o(jarg1))[2]); }
+  public final static boolean torlatro_Geom_Axis3d_IsRightHanded(long jarg1, Axis3d jarg1_) { return Geo.isRightHanded(jarg1); }
+  public final static void torlatro_Geom_Axis3d_Reverse(long jarg1, Axis3d jarg1_) { Geo.reverse(jarg1); }
+  public final static long torlatro_Geom_Axis3d_Reversed(long jarg1, Axis3d jarg1_) { return Geo.reversed(jarg1); }
+  public final static void torlatro_Geom_Axis3d_Transform(long jarg1, Axis3d jarg1_, long jarg2, Transformation jarg2_) { Geo.move(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Axis3d_Transformed(long jarg1, Axis3d jarg1_, long jarg2, Transformation jarg2_) { return Geo.moved(jarg1, Geo.m12(jarg2)); }
+  public final static void torlatro_Geom_Axis3d_Scale(long jarg1, Axis3d jarg1_, long jarg2, Point jarg2_, double jarg3) { Geo.move(jarg1, Geo.scaling(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Axis3d_Scaled(long jarg1, Axis3d jarg1_, long jarg2, Point jarg2_, double jarg3) { return Geo.moved(jarg1, Geo.scaling(jarg2, jarg3)); }
+  public final static void torlatro_Geom_Axis3d_Rotate(long jarg1, Axis3d jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { Geo.move(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Axis3d_Rotated(long jarg1, Axis3d jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Geo.moved(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static void torlatro_Geom_Axis3d_Translate(long jarg1, Axis3d jarg1_, long jarg2, Vector jarg2_) { Geo.move(jarg1, Geo.translation(Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Axis3d_Translated(long jarg1, Axis3d jarg1_, long jarg2, Vector jarg2_) { return Geo.moved(jarg1, Geo.translation(Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Axis3d_Mirror__SWIG_0(long jarg1, Axis3d jarg1_, long jarg2, Point jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Axis3d_Mirror__SWIG_1(long jarg1, Axis3d jarg1_, long jarg2, Axis1d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Axis3d_Mirror__SWIG_2(long jarg1, Axis3d jarg1_, long jarg2, Axis3d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Axis3d_Mirrored__SWIG_0(long jarg1, Axis3d jarg1_, long jarg2, Point jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Axis3d_Mirrored__SWIG_1(long jarg1, Axis3d jarg1_, long jarg2, Axis1d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Axis3d_Mirrored__SWIG_2(long jarg1, Axis3d jarg1_, long jarg2, Axis3d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
   public final static long torlatro_Geom_BSplineCurve_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_BSplineCurve(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_BSplineCurve__SWIG_0() { return Core.mk(BSplineCurve.class); }
@@ -2039,84 +2039,84 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Geom_CylindricalSurface_Cast(long jarg1, Surface jarg1_) { return Core.cast(jarg1, CylindricalSurface.class); }
   public final static void delete_torlatro_Geom_Direction(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Direction__SWIG_0() { return Core.mk(Direction.class); }
-  public final static long new_torlatro_Geom_Direction__SWIG_1(double jarg1) { return Core.mk(Direction.class, "Val", jarg1); }
-  public final static long new_torlatro_Geom_Direction__SWIG_2(long jarg1, Vector jarg1_) { return Core.mk(Direction.class, "Other", Core.o(jarg1)); }
+  public final static long new_torlatro_Geom_Direction__SWIG_1(double jarg1) { return Geo.coords(Direction.class, jarg1, jarg1, jarg1); }
+  public final static long new_torlatro_Geom_Direction__SWIG_2(long jarg1, Vector jarg1_) { return Geo.coords(Direction.class, Geo.c(jarg1)); }
   public final static long new_torlatro_Geom_Direction__SWIG_3(long jarg1, Direction jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static long new_torlatro_Geom_Direction__SWIG_4(double jarg1, double jarg2, double jarg3) { return Core.mk(Direction.class, "X", jarg1, "Y", jarg2, "Z", jarg3); }
+  public final static long new_torlatro_Geom_Direction__SWIG_4(double jarg1, double jarg2, double jarg3) { return Geo.coords(Direction.class, jarg1, jarg2, jarg3); }
   public final static double torlatro_Geom_Direction_X(long jarg1, Direction jarg1_) { return Core.d(jarg1, "X"); }
   public final static double torlatro_Geom_Direction_Y(long jarg1, Direction jarg1_) { return Core.d(jarg1, "Y"); }
   public final static double torlatro_Geom_Direction_Z(long jarg1, Direction jarg1_) { return Core.d(jarg1, "Z"); }
-  public final static void torlatro_Geom_Direction_SetX(long jarg1, Direction jarg1_, double jarg2) { Core.set(jarg1, "X", jarg2); }
-  public final static void torlatro_Geom_Direction_SetY(long jarg1, Direction jarg1_, double jarg2) { Core.set(jarg1, "Y", jarg2); }
-  public final static void torlatro_Geom_Direction_SetZ(long jarg1, Direction jarg1_, double jarg2) { Core.set(jarg1, "Z", jarg2); }
-  public final static void torlatro_Geom_Direction_SetCoord(long jarg1, Direction jarg1_, double jarg2, double jarg3, double jarg4) {}
-  public final static double torlatro_Geom_Direction_Angle(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return 0; }
-  public final static void torlatro_Geom_Direction_Reverse(long jarg1, Direction jarg1_) {}
-  public final static long torlatro_Geom_Direction_Reversed(long jarg1, Direction jarg1_) { return Core.get(jarg1, "Reversed", true, Direction.class); }
-  public final static void torlatro_Geom_Direction_Add(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) {}
-  public final static long torlatro_Geom_Direction_Added(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static void torlatro_Geom_Direction_Subtract(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) {}
-  public final static long torlatro_Geom_Direction_Subtracted(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static void torlatro_Geom_Direction_Multiply__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) {}
-  public final static void torlatro_Geom_Direction_Multiply__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Matrix3d jarg2_) {}
-  public final static long torlatro_Geom_Direction_Multiplied__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static long torlatro_Geom_Direction_Multiplied__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Matrix3d jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static void torlatro_Geom_Direction_Cross(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) {}
-  public final static long torlatro_Geom_Direction_Crossed(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static void torlatro_Geom_Direction_CrossCross(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, long jarg3, Direction jarg3_) {}
-  public final static long torlatro_Geom_Direction_CrossCrossed(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, long jarg3, Direction jarg3_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static double torlatro_Geom_Direction_Dot(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return 0; }
-  public final static boolean torlatro_Geom_Direction_IsEqual__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Direction_IsEqual__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static boolean torlatro_Geom_Direction_IsNormal(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Direction_IsOpposite(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Direction_IsParallel(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, double jarg3) { return false; }
-  public final static void torlatro_Geom_Direction_Mirror__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) {}
-  public final static void torlatro_Geom_Direction_Mirror__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Axis1d jarg2_) {}
-  public final static void torlatro_Geom_Direction_Mirror__SWIG_2(long jarg1, Direction jarg1_, long jarg2, Axis3d jarg2_) {}
-  public final static long torlatro_Geom_Direction_Mirrored__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static long torlatro_Geom_Direction_Mirrored__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static long torlatro_Geom_Direction_Mirrored__SWIG_2(long jarg1, Direction jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static void torlatro_Geom_Direction_Transform(long jarg1, Direction jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_Geom_Direction_Transformed(long jarg1, Direction jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Direction.class)); }
-  public final static void torlatro_Geom_Direction_Rotate(long jarg1, Direction jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Direction_Rotated(long jarg1, Direction jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Core.dflt(Direction.class)); }
-  public final static long torlatro_Geom_Direction_XDir() { return Core.h(Core.dflt(Direction.class)); }
-  public final static long torlatro_Geom_Direction_YDir() { return Core.h(Core.dflt(Direction.class)); }
-  public final static long torlatro_Geom_Direction_ZDir() { return Core.h(Core.dflt(Direction.class)); }
+  public final static void torlatro_Geom_Direction_SetX(long jarg1, Direction jarg1_, double jarg2) { Geo.set(jarg1, 0, jarg2); }
+  public final static void torlatro_Geom_Direction_SetY(long jarg1, Direction jarg1_, double jarg2) { Geo.set(jarg1, 1, jarg2); }
+  public final static void torlatro_Geom_Direction_SetZ(long jarg1, Direction jarg1_, double jarg2) { Geo.set(jarg1, 2, jarg2); }
+  public final static void torlatro_Geom_Direction_SetCoord(long jarg1, Direction jarg1_, double jarg2, double jarg3, double jarg4) { Geo.put(jarg1, jarg2, jarg3, jarg4); }
+  public final static double torlatro_Geom_Direction_Angle(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Geo.angle(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static void torlatro_Geom_Direction_Reverse(long jarg1, Direction jarg1_) { Geo.reverse(jarg1); }
+  public final static long torlatro_Geom_Direction_Reversed(long jarg1, Direction jarg1_) { return Geo.reversed(jarg1); }
+  public final static void torlatro_Geom_Direction_Add(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { Geo.put(jarg1, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Direction_Added(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Geo.coords(Direction.class, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Direction_Subtract(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { Geo.put(jarg1, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Direction_Subtracted(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Geo.coords(Direction.class, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Direction_Multiply__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { Geo.put(jarg1, Geo.each(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Direction_Multiply__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Matrix3d jarg2_) { Geo.put(jarg1, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Direction_Multiplied__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Geo.coords(Direction.class, Geo.each(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Direction_Multiplied__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Matrix3d jarg2_) { return Geo.coords(Direction.class, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static void torlatro_Geom_Direction_Cross(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { Geo.put(jarg1, Geo.cross(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Direction_Crossed(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Geo.coords(Direction.class, Geo.cross(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Direction_CrossCross(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, long jarg3, Direction jarg3_) { Geo.put(jarg1, Geo.cross(Geo.c(jarg2), Geo.cross(Geo.c(jarg1), Geo.c(jarg3)))); }
+  public final static long torlatro_Geom_Direction_CrossCrossed(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, long jarg3, Direction jarg3_) { return Geo.coords(Direction.class, Geo.cross(Geo.c(jarg2), Geo.cross(Geo.c(jarg1), Geo.c(jarg3)))); }
+  public final static double torlatro_Geom_Direction_Dot(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Geo.dot(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static boolean torlatro_Geom_Direction_IsEqual__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, double jarg3) { return Geo.angle(Geo.c(jarg1), Geo.c(jarg2)) <= jarg3; }
+  public final static boolean torlatro_Geom_Direction_IsEqual__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Geo.angle(Geo.c(jarg1), Geo.c(jarg2)) <= Geo.ANG; }
+  public final static boolean torlatro_Geom_Direction_IsNormal(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, double jarg3) { return Geo.normal(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static boolean torlatro_Geom_Direction_IsOpposite(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, double jarg3) { return Geo.opposite(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static boolean torlatro_Geom_Direction_IsParallel(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_, double jarg3) { return Geo.parallel(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static void torlatro_Geom_Direction_Mirror__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Direction_Mirror__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Axis1d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Direction_Mirror__SWIG_2(long jarg1, Direction jarg1_, long jarg2, Axis3d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Direction_Mirrored__SWIG_0(long jarg1, Direction jarg1_, long jarg2, Direction jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Direction_Mirrored__SWIG_1(long jarg1, Direction jarg1_, long jarg2, Axis1d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Direction_Mirrored__SWIG_2(long jarg1, Direction jarg1_, long jarg2, Axis3d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Direction_Transform(long jarg1, Direction jarg1_, long jarg2, Transformation jarg2_) { Geo.move(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Direction_Transformed(long jarg1, Direction jarg1_, long jarg2, Transformation jarg2_) { return Geo.moved(jarg1, Geo.m12(jarg2)); }
+  public final static void torlatro_Geom_Direction_Rotate(long jarg1, Direction jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { Geo.move(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Direction_Rotated(long jarg1, Direction jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Geo.moved(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Direction_XDir() { return Geo.coords(Direction.class, 1, 0, 0); }
+  public final static long torlatro_Geom_Direction_YDir() { return Geo.coords(Direction.class, 0, 1, 0); }
+  public final static long torlatro_Geom_Direction_ZDir() { return Geo.coords(Direction.class, 0, 0, 1); }
   public final static void delete_torlatro_Geom_Direction2d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Direction2d__SWIG_0() { return Core.mk(Direction2d.class); }
-  public final static long new_torlatro_Geom_Direction2d__SWIG_1(double jarg1) { return Core.mk(Direction2d.class, "Val", jarg1); }
-  public final static long new_torlatro_Geom_Direction2d__SWIG_2(long jarg1, Vector2d jarg1_) { return Core.mk(Direction2d.class, "Other", Core.o(jarg1)); }
+  public final static long new_torlatro_Geom_Direction2d__SWIG_1(double jarg1) { return Geo.coords(Direction2d.class, jarg1, jarg1); }
+  public final static long new_torlatro_Geom_Direction2d__SWIG_2(long jarg1, Vector2d jarg1_) { return Geo.coords(Direction2d.class, Geo.c(jarg1)); }
   public final static long new_torlatro_Geom_Direction2d__SWIG_3(long jarg1, Direction2d jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static long new_torlatro_Geom_Direction2d__SWIG_4(double jarg1, double jarg2) { return Core.mk(Direction2d.class, "X", jarg1, "Y", jarg2); }
+  public final static long new_torlatro_Geom_Direction2d__SWIG_4(double jarg1, double jarg2) { return Geo.coords(Direction2d.class, jarg1, jarg2); }
   public final static double torlatro_Geom_Direction2d_X(long jarg1, Direction2d jarg1_) { return Core.d(jarg1, "X"); }
   public final static double torlatro_Geom_Direction2d_Y(long jarg1, Direction2d jarg1_) { return Core.d(jarg1, "Y"); }
-  public final static void torlatro_Geom_Direction2d_SetX(long jarg1, Direction2d jarg1_, double jarg2) { Core.set(jarg1, "X", jarg2); }
-  public final static void torlatro_Geom_Direction2d_SetY(long jarg1, Direction2d jarg1_, double jarg2) { Core.set(jarg1, "Y", jarg2); }
-  public final static void torlatro_Geom_Direction2d_SetCoord(long jarg1, Direction2d jarg1_, double jarg2, double jarg3) {}
-  public final static double torlatro_Geom_Direction2d_Angle(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return 0; }
-  public final static void torlatro_Geom_Direction2d_Reverse(long jarg1, Direction2d jarg1_) {}
-  public final static long torlatro_Geom_Direction2d_Reversed(long jarg1, Direction2d jarg1_) { return Core.get(jarg1, "Reversed", true, Direction2d.class); }
-  public final static void torlatro_Geom_Direction2d_Add(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) {}
-  public final static long torlatro_Geom_Direction2d_Added(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Core.h(Core.dflt(Direction2d.class)); }
-  public final static void torlatro_Geom_Direction2d_Subtract(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) {}
-  public final static long torlatro_Geom_Direction2d_Subtracted(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Core.h(Core.dflt(Direction2d.class)); }
-  public final static void torlatro_Geom_Direction2d_Multiply__SWIG_0(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) {}
-  public final static void torlatro_Geom_Direction2d_Multiply__SWIG_1(long jarg1, Direction2d jarg1_, long jarg2, Matrix2d jarg2_) {}
-  public final static long torlatro_Geom_Direction2d_Multiplied__SWIG_0(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Core.h(Core.dflt(Direction2d.class)); }
-  public final static long torlatro_Geom_Direction2d_Multiplied__SWIG_1(long jarg1, Direction2d jarg1_, long jarg2, Matrix2d jarg2_) { return Core.h(Core.dflt(Direction2d.class)); }
-  public final static double torlatro_Geom_Direction2d_Crossed(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return 0; }
-  public final static double torlatro_Geom_Direction2d_Dot(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return 0; }
-  public final static boolean torlatro_Geom_Direction2d_IsEqual__SWIG_0(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Direction2d_IsEqual__SWIG_1(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static boolean torlatro_Geom_Direction2d_IsNormal(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Direction2d_IsOpposite(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Direction2d_IsParallel(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_, double jarg3) { return false; }
-  public final static void torlatro_Geom_Direction2d_Transform(long jarg1, Direction2d jarg1_, long jarg2, Transformation2d jarg2_) {}
-  public final static long torlatro_Geom_Direction2d_Transformed(long jarg1, Direction2d jarg1_, long jarg2, Transformation2d jarg2_) { return Core.h(Core.dflt(Direction2d.class)); }
-  public final static long torlatro_Geom_Direction2d_XDir() { return Core.h(Core.dflt(Direction2d.class)); }
-  public final static long torlatro_Geom_Direction2d_YDir() { return Core.h(Core.dflt(Direction2d.class)); }
+  public final static void torlatro_Geom_Direction2d_SetX(long jarg1, Direction2d jarg1_, double jarg2) { Geo.set(jarg1, 0, jarg2); }
+  public final static void torlatro_Geom_Direction2d_SetY(long jarg1, Direction2d jarg1_, double jarg2) { Geo.set(jarg1, 1, jarg2); }
+  public final static void torlatro_Geom_Direction2d_SetCoord(long jarg1, Direction2d jarg1_, double jarg2, double jarg3) { Geo.put(jarg1, jarg2, jarg3); }
+  public final static double torlatro_Geom_Direction2d_Angle(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Geo.angle2d(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static void torlatro_Geom_Direction2d_Reverse(long jarg1, Direction2d jarg1_) { Geo.reverse(jarg1); }
+  public final static long torlatro_Geom_Direction2d_Reversed(long jarg1, Direction2d jarg1_) { return Geo.reversed(jarg1); }
+  public final static void torlatro_Geom_Direction2d_Add(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { Geo.put(jarg1, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Direction2d_Added(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Geo.coords(Direction2d.class, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Direction2d_Subtract(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { Geo.put(jarg1, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Direction2d_Subtracted(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Geo.coords(Direction2d.class, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Direction2d_Multiply__SWIG_0(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { Geo.put(jarg1, Geo.each(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Direction2d_Multiply__SWIG_1(long jarg1, Direction2d jarg1_, long jarg2, Matrix2d jarg2_) { Geo.put(jarg1, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Direction2d_Multiplied__SWIG_0(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Geo.coords(Direction2d.class, Geo.each(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Direction2d_Multiplied__SWIG_1(long jarg1, Direction2d jarg1_, long jarg2, Matrix2d jarg2_) { return Geo.coords(Direction2d.class, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static double torlatro_Geom_Direction2d_Crossed(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Geo.cross(Geo.c(jarg1), Geo.c(jarg2))[2]; }
+  public final static double torlatro_Geom_Direction2d_Dot(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Geo.dot(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static boolean torlatro_Geom_Direction2d_IsEqual__SWIG_0(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_, double jarg3) { return Geo.angle(Geo.c(jarg1), Geo.c(jarg2)) <= jarg3; }
+  public final static boolean torlatro_Geom_Direction2d_IsEqual__SWIG_1(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_) { return Geo.angle(Geo.c(jarg1), Geo.c(jarg2)) <= Geo.ANG; }
+  public final static boolean torlatro_Geom_Direction2d_IsNormal(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_, double jarg3) { return Geo.normal(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static boolean torlatro_Geom_Direction2d_IsOpposite(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_, double jarg3) { return Geo.opposite(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static boolean torlatro_Geom_Direction2d_IsParallel(long jarg1, Direction2d jarg1_, long jarg2, Direction2d jarg2_, double jarg3) { return Geo.parallel(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static void torlatro_Geom_Direction2d_Transform(long jarg1, Direction2d jarg1_, long jarg2, Transformation2d jarg2_) { Geo.move(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Direction2d_Transformed(long jarg1, Direction2d jarg1_, long jarg2, Transformation2d jarg2_) { return Geo.moved(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Direction2d_XDir() { return Geo.coords(Direction2d.class, 1, 0); }
+  public final static long torlatro_Geom_Direction2d_YDir() { return Geo.coords(Direction2d.class, 0, 1); }
   public final static long torlatro_Geom_ElementarySurface_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_ElementarySurface(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_ElementarySurface() { return Core.mk(ElementarySurface.class); }
@@ -2185,117 +2185,117 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Geom_Matrix2d_change_ownership(Matrix2d self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
   public final static long new_torlatro_Geom_Matrix2d__SWIG_0() { return Core.mk(Matrix2d.class); }
   public final static void torlatro_Geom_Matrix2d_director_connect(Matrix2d self, long jarg1, boolean jarg2, boolean jarg3) { Core.director(jarg1, self); }
-  public final static long new_torlatro_Geom_Matrix2d__SWIG_1(long jarg1, MatrixDouble2 jarg1_) { return Core.mk(Matrix2d.class, "Other", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Matrix2d__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return Core.mk(Matrix2d.class, "A11", jarg1, "A12", jarg2, "A21", jarg3, "A22", jarg4); }
-  public final static void torlatro_Geom_Matrix2d_SetDiagonal(long jarg1, Matrix2d jarg1_, double jarg2, double jarg3) {}
-  public final static void torlatro_Geom_Matrix2d_SetRotation(long jarg1, Matrix2d jarg1_, double jarg2) { Core.set(jarg1, "Rotation", jarg2); }
-  public final static double torlatro_Geom_Matrix2d_Determinant(long jarg1, Matrix2d jarg1_) { return Core.d(jarg1, "Determinant"); }
-  public final static boolean torlatro_Geom_Matrix2d_IsSingular(long jarg1, Matrix2d jarg1_) { return Core.z(jarg1, "IsSingular"); }
-  public final static void torlatro_Geom_Matrix2d_Invert(long jarg1, Matrix2d jarg1_) {}
-  public final static void torlatro_Geom_Matrix2d_InvertSwigExplicitMatrix2d(long jarg1, Matrix2d jarg1_) {}
-  public final static long torlatro_Geom_Matrix2d_Inverted(long jarg1, Matrix2d jarg1_) { return Core.get(jarg1, "Inverted", true, Matrix2d.class); }
-  public final static void torlatro_Geom_Matrix2d_Multiply__SWIG_0(long jarg1, Matrix2d jarg1_, double jarg2) {}
-  public final static void torlatro_Geom_Matrix2d_Multiply__SWIG_1(long jarg1, Matrix2d jarg1_, long jarg2, Matrix2d jarg2_) {}
-  public final static void torlatro_Geom_Matrix2d_PreMultiply(long jarg1, Matrix2d jarg1_, long jarg2, Matrix2d jarg2_) {}
-  public final static long torlatro_Geom_Matrix2d_Multiplied__SWIG_0(long jarg1, Matrix2d jarg1_, double jarg2) { return Core.h(Core.dflt(Matrix2d.class)); }
-  public final static long torlatro_Geom_Matrix2d_Multiplied__SWIG_1(long jarg1, Matrix2d jarg1_, long jarg2, Matrix2d jarg2_) { return Core.h(Core.dflt(Matrix2d.class)); }
+  public final static long new_torlatro_Geom_Matrix2d__SWIG_1(long jarg1, MatrixDouble2 jarg1_) { return Geo.newMat(Matrix2d.class, Core.o(jarg1).v); }
+  public final static long new_torlatro_Geom_Matrix2d__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return Geo.newMat(Matrix2d.class, jarg1, jarg2, jarg3, jarg4); }
+  public final static void torlatro_Geom_Matrix2d_SetDiagonal(long jarg1, Matrix2d jarg1_, double jarg2, double jarg3) { Geo.place(jarg1, 0, 0, 1, 1, jarg2, jarg3); }
+  public final static void torlatro_Geom_Matrix2d_SetRotation(long jarg1, Matrix2d jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.rot(null, jarg2)); }
+  public final static double torlatro_Geom_Matrix2d_Determinant(long jarg1, Matrix2d jarg1_) { return Geo.det(Geo.mat(jarg1)); }
+  public final static boolean torlatro_Geom_Matrix2d_IsSingular(long jarg1, Matrix2d jarg1_) { return Geo.singular(jarg1); }
+  public final static void torlatro_Geom_Matrix2d_Invert(long jarg1, Matrix2d jarg1_) { Geo.setMat(jarg1, Geo.inverse(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_Matrix2d_InvertSwigExplicitMatrix2d(long jarg1, Matrix2d jarg1_) { Geo.setMat(jarg1, Geo.inverse(Geo.mat(jarg1))); }
+  public final static long torlatro_Geom_Matrix2d_Inverted(long jarg1, Matrix2d jarg1_) { return Geo.newMat(Matrix2d.class, Geo.inverse(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_Matrix2d_Multiply__SWIG_0(long jarg1, Matrix2d jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.times(Geo.mat(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Matrix2d_Multiply__SWIG_1(long jarg1, Matrix2d jarg1_, long jarg2, Matrix2d jarg2_) { Geo.setMat(jarg1, Geo.mul(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static void torlatro_Geom_Matrix2d_PreMultiply(long jarg1, Matrix2d jarg1_, long jarg2, Matrix2d jarg2_) { Geo.setMat(jarg1, Geo.mul(Geo.mat(jarg2), Geo.mat(jarg1))); }
+  public final static long torlatro_Geom_Matrix2d_Multiplied__SWIG_0(long jarg1, Matrix2d jarg1_, double jarg2) { return Geo.newMat(Matrix2d.class, Geo.times(Geo.mat(jarg1), jarg2)); }
+  public final static long torlatro_Geom_Matrix2d_Multiplied__SWIG_1(long jarg1, Matrix2d jarg1_, long jarg2, Matrix2d jarg2_) { return Geo.newMat(Matrix2d.class, Geo.mul(Geo.mat(jarg1), Geo.mat(jarg2))); }
   public final static long torlatro_Geom_Matrix3d_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_Matrix3d(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_Geom_Matrix3d_change_ownership(Matrix3d self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
   public final static long new_torlatro_Geom_Matrix3d__SWIG_0() { return Core.mk(Matrix3d.class); }
   public final static void torlatro_Geom_Matrix3d_director_connect(Matrix3d self, long jarg1, boolean jarg2, boolean jarg3) { Core.director(jarg1, self); }
-  public final static long new_torlatro_Geom_Matrix3d__SWIG_1(long jarg1, MatrixDouble3 jarg1_) { return Core.mk(Matrix3d.class, "Other", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Matrix3d__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6, double jarg7, double jarg8, double jarg9) { return Core.mk(Matrix3d.class, "A11", jarg1, "A12", jarg2, "A13", jarg3, "A21", jarg4, "A22", jarg5, "A23", jarg6, "A31", jarg7, "A32", jarg8, "A33", jarg9); }
-  public final static void torlatro_Geom_Matrix3d_SetDiagonal(long jarg1, Matrix3d jarg1_, double jarg2, double jarg3, double jarg4) {}
-  public final static void torlatro_Geom_Matrix3d_SetCross(long jarg1, Matrix3d jarg1_, long jarg2, ArrayDouble3 jarg2_) { Core.set(jarg1, "Cross", Core.o(jarg2)); }
-  public final static void torlatro_Geom_Matrix3d_SetDot(long jarg1, Matrix3d jarg1_, long jarg2, ArrayDouble3 jarg2_) { Core.set(jarg1, "Dot", Core.o(jarg2)); }
-  public final static boolean torlatro_Geom_Matrix3d_IsSingular(long jarg1, Matrix3d jarg1_) { return Core.z(jarg1, "IsSingular"); }
-  public final static double torlatro_Geom_Matrix3d_Determinant(long jarg1, Matrix3d jarg1_) { return Core.d(jarg1, "Determinant"); }
-  public final static void torlatro_Geom_Matrix3d_SetRotation(long jarg1, Matrix3d jarg1_, long jarg2, Direction jarg2_, double jarg3) {}
-  public final static void torlatro_Geom_Matrix3d_Multiply__SWIG_0(long jarg1, Matrix3d jarg1_, double jarg2) {}
-  public final static void torlatro_Geom_Matrix3d_Multiply__SWIG_1(long jarg1, Matrix3d jarg1_, long jarg2, Matrix3d jarg2_) {}
-  public final static void torlatro_Geom_Matrix3d_PreMultiply(long jarg1, Matrix3d jarg1_, long jarg2, Matrix3d jarg2_) {}
-  public final static long torlatro_Geom_Matrix3d_Multiplied__SWIG_0(long jarg1, Matrix3d jarg1_, long jarg2, Matrix3d jarg2_) { return Core.h(Core.dflt(Matrix3d.class)); }
-  public final static long torlatro_Geom_Matrix3d_Multiplied__SWIG_1(long jarg1, Matrix3d jarg1_, double jarg2) { return Core.h(Core.dflt(Matrix3d.class)); }
-  public final static void torlatro_Geom_Matrix3d_Invert(long jarg1, Matrix3d jarg1_) {}
-  public final static void torlatro_Geom_Matrix3d_InvertSwigExplicitMatrix3d(long jarg1, Matrix3d jarg1_) {}
-  public final static long torlatro_Geom_Matrix3d_Inverted(long jarg1, Matrix3d jarg1_) { return Core.get(jarg1, "Inverted", true, Matrix3d.class); }
+  public final static long new_torlatro_Geom_Matrix3d__SWIG_1(long jarg1, MatrixDouble3 jarg1_) { return Geo.newMat(Matrix3d.class, Core.o(jarg1).v); }
+  public final static long new_torlatro_Geom_Matrix3d__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6, double jarg7, double jarg8, double jarg9) { return Geo.newMat(Matrix3d.class, jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9); }
+  public final static void torlatro_Geom_Matrix3d_SetDiagonal(long jarg1, Matrix3d jarg1_, double jarg2, double jarg3, double jarg4) { Geo.place(jarg1, 0, 0, 1, 1, jarg2, jarg3, jarg4); }
+  public final static void torlatro_Geom_Matrix3d_SetCross(long jarg1, Matrix3d jarg1_, long jarg2, ArrayDouble3 jarg2_) { Geo.setMat(jarg1, Geo.skew(Geo.nums(jarg2))); }
+  public final static void torlatro_Geom_Matrix3d_SetDot(long jarg1, Matrix3d jarg1_, long jarg2, ArrayDouble3 jarg2_) { Geo.setMat(jarg1, Geo.outer(Geo.nums(jarg2))); }
+  public final static boolean torlatro_Geom_Matrix3d_IsSingular(long jarg1, Matrix3d jarg1_) { return Geo.singular(jarg1); }
+  public final static double torlatro_Geom_Matrix3d_Determinant(long jarg1, Matrix3d jarg1_) { return Geo.det(Geo.mat(jarg1)); }
+  public final static void torlatro_Geom_Matrix3d_SetRotation(long jarg1, Matrix3d jarg1_, long jarg2, Direction jarg2_, double jarg3) { Geo.setMat(jarg1, Geo.rot(Geo.c(jarg2), jarg3)); }
+  public final static void torlatro_Geom_Matrix3d_Multiply__SWIG_0(long jarg1, Matrix3d jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.times(Geo.mat(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Matrix3d_Multiply__SWIG_1(long jarg1, Matrix3d jarg1_, long jarg2, Matrix3d jarg2_) { Geo.setMat(jarg1, Geo.mul(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static void torlatro_Geom_Matrix3d_PreMultiply(long jarg1, Matrix3d jarg1_, long jarg2, Matrix3d jarg2_) { Geo.setMat(jarg1, Geo.mul(Geo.mat(jarg2), Geo.mat(jarg1))); }
+  public final static long torlatro_Geom_Matrix3d_Multiplied__SWIG_0(long jarg1, Matrix3d jarg1_, long jarg2, Matrix3d jarg2_) { return Geo.newMat(Matrix3d.class, Geo.mul(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static long torlatro_Geom_Matrix3d_Multiplied__SWIG_1(long jarg1, Matrix3d jarg1_, double jarg2) { return Geo.newMat(Matrix3d.class, Geo.times(Geo.mat(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Matrix3d_Invert(long jarg1, Matrix3d jarg1_) { Geo.setMat(jarg1, Geo.inverse(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_Matrix3d_InvertSwigExplicitMatrix3d(long jarg1, Matrix3d jarg1_) { Geo.setMat(jarg1, Geo.inverse(Geo.mat(jarg1))); }
+  public final static long torlatro_Geom_Matrix3d_Inverted(long jarg1, Matrix3d jarg1_) { return Geo.newMat(Matrix3d.class, Geo.inverse(Geo.mat(jarg1))); }
   public final static void delete_torlatro_Geom_MatrixDouble2(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_Geom_MatrixDouble2_change_ownership(MatrixDouble2 self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
   public final static long new_torlatro_Geom_MatrixDouble2__SWIG_0() { return Core.mk(MatrixDouble2.class); }
   public final static void torlatro_Geom_MatrixDouble2_director_connect(MatrixDouble2 self, long jarg1, boolean jarg2, boolean jarg3) { Core.director(jarg1, self); }
   public final static long new_torlatro_Geom_MatrixDouble2__SWIG_1(long jarg1, MatrixDouble2 jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static void torlatro_Geom_MatrixDouble2_Fill(long jarg1, MatrixDouble2 jarg1_, double jarg2) {}
-  public final static double torlatro_Geom_MatrixDouble2_Value__SWIG_0(long jarg1, MatrixDouble2 jarg1_, int jarg2, int jarg3) { return 0; }
-  public final static void torlatro_Geom_MatrixDouble2_SetValue(long jarg1, MatrixDouble2 jarg1_, int jarg2, int jarg3, double jarg4) {}
-  public final static long torlatro_Geom_MatrixDouble2_Column(long jarg1, MatrixDouble2 jarg1_, int jarg2) { return Core.h(Core.dflt(ArrayDouble2.class)); }
-  public final static long torlatro_Geom_MatrixDouble2_Row(long jarg1, MatrixDouble2 jarg1_, int jarg2) { return Core.h(Core.dflt(ArrayDouble2.class)); }
-  public final static long torlatro_Geom_MatrixDouble2_Diagonal(long jarg1, MatrixDouble2 jarg1_) { return Core.get(jarg1, "Diagonal", true, ArrayDouble2.class); }
-  public final static void torlatro_Geom_MatrixDouble2_SetColumn(long jarg1, MatrixDouble2 jarg1_, int jarg2, long jarg3, ArrayDouble2 jarg3_) {}
-  public final static void torlatro_Geom_MatrixDouble2_SetRow(long jarg1, MatrixDouble2 jarg1_, int jarg2, long jarg3, ArrayDouble2 jarg3_) {}
-  public final static void torlatro_Geom_MatrixDouble2_SetDiagonal(long jarg1, MatrixDouble2 jarg1_, long jarg2, ArrayDouble2 jarg2_) { Core.set(jarg1, "Diagonal", Core.o(jarg2)); }
-  public final static boolean torlatro_Geom_MatrixDouble2_IsIdentity(long jarg1, MatrixDouble2 jarg1_) { return Core.z(jarg1, "IsIdentity"); }
-  public final static void torlatro_Geom_MatrixDouble2_Reset(long jarg1, MatrixDouble2 jarg1_) {}
-  public final static long torlatro_Geom_MatrixDouble2_Identity() { return Core.h(Core.dflt(MatrixDouble2.class)); }
-  public final static void torlatro_Geom_MatrixDouble2_SetScale(long jarg1, MatrixDouble2 jarg1_, double jarg2) { Core.set(jarg1, "Scale", jarg2); }
-  public final static void torlatro_Geom_MatrixDouble2_Add(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) {}
-  public final static long torlatro_Geom_MatrixDouble2_Added(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { return Core.h(Core.dflt(MatrixDouble2.class)); }
-  public final static void torlatro_Geom_MatrixDouble2_Subtract(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) {}
-  public final static long torlatro_Geom_MatrixDouble2_Subtracted(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { return Core.h(Core.dflt(MatrixDouble2.class)); }
-  public final static void torlatro_Geom_MatrixDouble2_Multiply__SWIG_0(long jarg1, MatrixDouble2 jarg1_, double jarg2) {}
-  public final static void torlatro_Geom_MatrixDouble2_Multiply__SWIG_1(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) {}
-  public final static long torlatro_Geom_MatrixDouble2_Multiplied__SWIG_0(long jarg1, MatrixDouble2 jarg1_, double jarg2) { return Core.h(Core.dflt(MatrixDouble2.class)); }
-  public final static long torlatro_Geom_MatrixDouble2_Multiplied__SWIG_1(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { return Core.h(Core.dflt(MatrixDouble2.class)); }
-  public final static void torlatro_Geom_MatrixDouble2_Divide(long jarg1, MatrixDouble2 jarg1_, double jarg2) {}
-  public final static long torlatro_Geom_MatrixDouble2_Divided(long jarg1, MatrixDouble2 jarg1_, double jarg2) { return Core.h(Core.dflt(MatrixDouble2.class)); }
-  public final static void torlatro_Geom_MatrixDouble2_Power(long jarg1, MatrixDouble2 jarg1_, int jarg2) {}
-  public final static long torlatro_Geom_MatrixDouble2_Powered(long jarg1, MatrixDouble2 jarg1_, int jarg2) { return Core.h(Core.dflt(MatrixDouble2.class)); }
-  public final static void torlatro_Geom_MatrixDouble2_Transpose(long jarg1, MatrixDouble2 jarg1_) {}
-  public final static long torlatro_Geom_MatrixDouble2_Transposed(long jarg1, MatrixDouble2 jarg1_) { return Core.get(jarg1, "Transposed", true, MatrixDouble2.class); }
-  public final static void torlatro_Geom_MatrixDouble2_Invert(long jarg1, MatrixDouble2 jarg1_) {}
-  public final static void torlatro_Geom_MatrixDouble2_InvertSwigExplicitMatrixDouble2(long jarg1, MatrixDouble2 jarg1_) {}
-  public final static void torlatro_Geom_MatrixDouble2_Assign(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) {}
-  public final static boolean torlatro_Geom_MatrixDouble2_IsEqual(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static long torlatro_Geom_MatrixDouble2_Dimension() { return 0; }
-  public final static double torlatro_Geom_MatrixDouble2_Apply__SWIG_0(long jarg1, MatrixDouble2 jarg1_, int jarg2, int jarg3) { return 0; }
+  public final static void torlatro_Geom_MatrixDouble2_Fill(long jarg1, MatrixDouble2 jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.filled(jarg2)); }
+  public final static double torlatro_Geom_MatrixDouble2_Value__SWIG_0(long jarg1, MatrixDouble2 jarg1_, int jarg2, int jarg3) { return Geo.mat(jarg1)[3 * jarg2 + jarg3]; }
+  public final static void torlatro_Geom_MatrixDouble2_SetValue(long jarg1, MatrixDouble2 jarg1_, int jarg2, int jarg3, double jarg4) { Geo.setAt(jarg1, jarg2, jarg3, jarg4); }
+  public final static long torlatro_Geom_MatrixDouble2_Column(long jarg1, MatrixDouble2 jarg1_, int jarg2) { return Geo.pick(jarg1, 0, jarg2, 1, 0, ArrayDouble2.class); }
+  public final static long torlatro_Geom_MatrixDouble2_Row(long jarg1, MatrixDouble2 jarg1_, int jarg2) { return Geo.pick(jarg1, jarg2, 0, 0, 1, ArrayDouble2.class); }
+  public final static long torlatro_Geom_MatrixDouble2_Diagonal(long jarg1, MatrixDouble2 jarg1_) { return Geo.pick(jarg1, 0, 0, 1, 1, ArrayDouble2.class); }
+  public final static void torlatro_Geom_MatrixDouble2_SetColumn(long jarg1, MatrixDouble2 jarg1_, int jarg2, long jarg3, ArrayDouble2 jarg3_) { Geo.place(jarg1, 0, jarg2, 1, 0, Geo.nums(jarg3)); }
+  public final static void torlatro_Geom_MatrixDouble2_SetRow(long jarg1, MatrixDouble2 jarg1_, int jarg2, long jarg3, ArrayDouble2 jarg3_) { Geo.place(jarg1, jarg2, 0, 0, 1, Geo.nums(jarg3)); }
+  public final static void torlatro_Geom_MatrixDouble2_SetDiagonal(long jarg1, MatrixDouble2 jarg1_, long jarg2, ArrayDouble2 jarg2_) { Geo.place(jarg1, 0, 0, 1, 1, Geo.nums(jarg2)); }
+  public final static boolean torlatro_Geom_MatrixDouble2_IsIdentity(long jarg1, MatrixDouble2 jarg1_) { return Geo.same(Geo.mat(jarg1), Geo.diag()); }
+  public final static void torlatro_Geom_MatrixDouble2_Reset(long jarg1, MatrixDouble2 jarg1_) { Core.o(jarg1).v = null; }
+  public final static long torlatro_Geom_MatrixDouble2_Identity() { return Geo.newMat(MatrixDouble2.class); }
+  public final static void torlatro_Geom_MatrixDouble2_SetScale(long jarg1, MatrixDouble2 jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.diag(jarg2, jarg2, jarg2)); }
+  public final static void torlatro_Geom_MatrixDouble2_Add(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { Geo.setMat(jarg1, Geo.plus(Geo.mat(jarg1), 1, Geo.mat(jarg2))); }
+  public final static long torlatro_Geom_MatrixDouble2_Added(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { return Geo.newMat(MatrixDouble2.class, Geo.plus(Geo.mat(jarg1), 1, Geo.mat(jarg2))); }
+  public final static void torlatro_Geom_MatrixDouble2_Subtract(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { Geo.setMat(jarg1, Geo.minus(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static long torlatro_Geom_MatrixDouble2_Subtracted(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { return Geo.newMat(MatrixDouble2.class, Geo.minus(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static void torlatro_Geom_MatrixDouble2_Multiply__SWIG_0(long jarg1, MatrixDouble2 jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.times(Geo.mat(jarg1), jarg2)); }
+  public final static void torlatro_Geom_MatrixDouble2_Multiply__SWIG_1(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { Geo.setMat(jarg1, Geo.mul(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static long torlatro_Geom_MatrixDouble2_Multiplied__SWIG_0(long jarg1, MatrixDouble2 jarg1_, double jarg2) { return Geo.newMat(MatrixDouble2.class, Geo.times(Geo.mat(jarg1), jarg2)); }
+  public final static long torlatro_Geom_MatrixDouble2_Multiplied__SWIG_1(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { return Geo.newMat(MatrixDouble2.class, Geo.mul(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static void torlatro_Geom_MatrixDouble2_Divide(long jarg1, MatrixDouble2 jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.times(Geo.mat(jarg1), 1 / jarg2)); }
+  public final static long torlatro_Geom_MatrixDouble2_Divided(long jarg1, MatrixDouble2 jarg1_, double jarg2) { return Geo.newMat(MatrixDouble2.class, Geo.times(Geo.mat(jarg1), 1 / jarg2)); }
+  public final static void torlatro_Geom_MatrixDouble2_Power(long jarg1, MatrixDouble2 jarg1_, int jarg2) { Geo.setMat(jarg1, Geo.power(Geo.mat(jarg1), jarg2)); }
+  public final static long torlatro_Geom_MatrixDouble2_Powered(long jarg1, MatrixDouble2 jarg1_, int jarg2) { return Geo.newMat(MatrixDouble2.class, Geo.power(Geo.mat(jarg1), jarg2)); }
+  public final static void torlatro_Geom_MatrixDouble2_Transpose(long jarg1, MatrixDouble2 jarg1_) { Geo.setMat(jarg1, Geo.transpose(Geo.mat(jarg1))); }
+  public final static long torlatro_Geom_MatrixDouble2_Transposed(long jarg1, MatrixDouble2 jarg1_) { return Geo.newMat(MatrixDouble2.class, Geo.transpose(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_MatrixDouble2_Invert(long jarg1, MatrixDouble2 jarg1_) { Geo.setMat(jarg1, Geo.inverse(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_MatrixDouble2_InvertSwigExplicitMatrixDouble2(long jarg1, MatrixDouble2 jarg1_) { Geo.setMat(jarg1, Geo.inverse(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_MatrixDouble2_Assign(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { Geo.setMat(jarg1, Geo.mat(jarg2)); }
+  public final static boolean torlatro_Geom_MatrixDouble2_IsEqual(long jarg1, MatrixDouble2 jarg1_, long jarg2, MatrixDouble2 jarg2_) { return Geo.same(Geo.mat(jarg1), Geo.mat(jarg2)); }
+  public final static long torlatro_Geom_MatrixDouble2_Dimension() { return 2; }
+  public final static double torlatro_Geom_MatrixDouble2_Apply__SWIG_0(long jarg1, MatrixDouble2 jarg1_, int jarg2, int jarg3) { return Geo.mat(jarg1)[3 * jarg2 + jarg3]; }
   public final static void delete_torlatro_Geom_MatrixDouble3(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_Geom_MatrixDouble3_change_ownership(MatrixDouble3 self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
   public final static long new_torlatro_Geom_MatrixDouble3__SWIG_0() { return Core.mk(MatrixDouble3.class); }
   public final static void torlatro_Geom_MatrixDouble3_director_connect(MatrixDouble3 self, long jarg1, boolean jarg2, boolean jarg3) { Core.director(jarg1, self); }
   public final static long new_torlatro_Geom_MatrixDouble3__SWIG_1(long jarg1, MatrixDouble3 jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static void torlatro_Geom_MatrixDouble3_Fill(long jarg1, MatrixDouble3 jarg1_, double jarg2) {}
-  public final static double torlatro_Geom_MatrixDouble3_Value__SWIG_0(long jarg1, MatrixDouble3 jarg1_, int jarg2, int jarg3) { return 0; }
-  public final static void torlatro_Geom_MatrixDouble3_SetValue(long jarg1, MatrixDouble3 jarg1_, int jarg2, int jarg3, double jarg4) {}
-  public final static long torlatro_Geom_MatrixDouble3_Column(long jarg1, MatrixDouble3 jarg1_, int jarg2) { return Core.h(Core.dflt(ArrayDouble3.class)); }
-  public final static long torlatro_Geom_MatrixDouble3_Row(long jarg1, MatrixDouble3 jarg1_, int jarg2) { return Core.h(Core.dflt(ArrayDouble3.class)); }
-  public final static long torlatro_Geom_MatrixDouble3_Diagonal(long jarg1, MatrixDouble3 jarg1_) { return Core.get(jarg1, "Diagonal", true, ArrayDouble3.class); }
-  public final static void torlatro_Geom_MatrixDouble3_SetColumn(long jarg1, MatrixDouble3 jarg1_, int jarg2, long jarg3, ArrayDouble3 jarg3_) {}
-  public final static void torlatro_Geom_MatrixDouble3_SetRow(long jarg1, MatrixDouble3 jarg1_, int jarg2, long jarg3, ArrayDouble3 jarg3_) {}
-  public final static void torlatro_Geom_MatrixDouble3_SetDiagonal(long jarg1, MatrixDouble3 jarg1_, long jarg2, ArrayDouble3 jarg2_) { Core.set(jarg1, "Diagonal", Core.o(jarg2)); }
-  public final static boolean torlatro_Geom_MatrixDouble3_IsIdentity(long jarg1, MatrixDouble3 jarg1_) { return Core.z(jarg1, "IsIdentity"); }
-  public final static void torlatro_Geom_MatrixDouble3_Reset(long jarg1, MatrixDouble3 jarg1_) {}
-  public final static long torlatro_Geom_MatrixDouble3_Identity() { return Core.h(Core.dflt(MatrixDouble3.class)); }
-  public final static void torlatro_Geom_MatrixDouble3_SetScale(long jarg1, MatrixDouble3 jarg1_, double jarg2) { Core.set(jarg1, "Scale", jarg2); }
-  public final static void torlatro_Geom_MatrixDouble3_Add(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) {}
-  public final static long torlatro_Geom_MatrixDouble3_Added(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { return Core.h(Core.dflt(MatrixDouble3.class)); }
-  public final static void torlatro_Geom_MatrixDouble3_Subtract(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) {}
-  public final static long torlatro_Geom_MatrixDouble3_Subtracted(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { return Core.h(Core.dflt(MatrixDouble3.class)); }
-  public final static void torlatro_Geom_MatrixDouble3_Multiply__SWIG_0(long jarg1, MatrixDouble3 jarg1_, double jarg2) {}
-  public final static void torlatro_Geom_MatrixDouble3_Multiply__SWIG_1(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) {}
-  public final static long torlatro_Geom_MatrixDouble3_Multiplied__SWIG_0(long jarg1, MatrixDouble3 jarg1_, double jarg2) { return Core.h(Core.dflt(MatrixDouble3.class)); }
-  public final static long torlatro_Geom_MatrixDouble3_Multiplied__SWIG_1(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { return Core.h(Core.dflt(MatrixDouble3.class)); }
-  public final static void torlatro_Geom_MatrixDouble3_Divide(long jarg1, MatrixDouble3 jarg1_, double jarg2) {}
-  public final static long torlatro_Geom_MatrixDouble3_Divided(long jarg1, MatrixDouble3 jarg1_, double jarg2) { return Core.h(Core.dflt(MatrixDouble3.class)); }
-  public final static void torlatro_Geom_MatrixDouble3_Power(long jarg1, MatrixDouble3 jarg1_, int jarg2) {}
-  public final static long torlatro_Geom_MatrixDouble3_Powered(long jarg1, MatrixDouble3 jarg1_, int jarg2) { return Core.h(Core.dflt(MatrixDouble3.class)); }
-  public final static void torlatro_Geom_MatrixDouble3_Transpose(long jarg1, MatrixDouble3 jarg1_) {}
-  public final static long torlatro_Geom_MatrixDouble3_Transposed(long jarg1, MatrixDouble3 jarg1_) { return Core.get(jarg1, "Transposed", true, MatrixDouble3.class); }
-  public final static void torlatro_Geom_MatrixDouble3_Invert(long jarg1, MatrixDouble3 jarg1_) {}
-  public final static void torlatro_Geom_MatrixDouble3_InvertSwigExplicitMatrixDouble3(long jarg1, MatrixDouble3 jarg1_) {}
-  public final static void torlatro_Geom_MatrixDouble3_Assign(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) {}
-  public final static boolean torlatro_Geom_MatrixDouble3_IsEqual(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static long torlatro_Geom_MatrixDouble3_Dimension() { return 0; }
-  public final static double torlatro_Geom_MatrixDouble3_Apply__SWIG_0(long jarg1, MatrixDouble3 jarg1_, int jarg2, int jarg3) { return 0; }
+  public final static void torlatro_Geom_MatrixDouble3_Fill(long jarg1, MatrixDouble3 jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.filled(jarg2)); }
+  public final static double torlatro_Geom_MatrixDouble3_Value__SWIG_0(long jarg1, MatrixDouble3 jarg1_, int jarg2, int jarg3) { return Geo.mat(jarg1)[3 * jarg2 + jarg3]; }
+  public final static void torlatro_Geom_MatrixDouble3_SetValue(long jarg1, MatrixDouble3 jarg1_, int jarg2, int jarg3, double jarg4) { Geo.setAt(jarg1, jarg2, jarg3, jarg4); }
+  public final static long torlatro_Geom_MatrixDouble3_Column(long jarg1, MatrixDouble3 jarg1_, int jarg2) { return Geo.pick(jarg1, 0, jarg2, 1, 0, ArrayDouble3.class); }
+  public final static long torlatro_Geom_MatrixDouble3_Row(long jarg1, MatrixDouble3 jarg1_, int jarg2) { return Geo.pick(jarg1, jarg2, 0, 0, 1, ArrayDouble3.class); }
+  public final static long torlatro_Geom_MatrixDouble3_Diagonal(long jarg1, MatrixDouble3 jarg1_) { return Geo.pick(jarg1, 0, 0, 1, 1, ArrayDouble3.class); }
+  public final static void torlatro_Geom_MatrixDouble3_SetColumn(long jarg1, MatrixDouble3 jarg1_, int jarg2, long jarg3, ArrayDouble3 jarg3_) { Geo.place(jarg1, 0, jarg2, 1, 0, Geo.nums(jarg3)); }
+  public final static void torlatro_Geom_MatrixDouble3_SetRow(long jarg1, MatrixDouble3 jarg1_, int jarg2, long jarg3, ArrayDouble3 jarg3_) { Geo.place(jarg1, jarg2, 0, 0, 1, Geo.nums(jarg3)); }
+  public final static void torlatro_Geom_MatrixDouble3_SetDiagonal(long jarg1, MatrixDouble3 jarg1_, long jarg2, ArrayDouble3 jarg2_) { Geo.place(jarg1, 0, 0, 1, 1, Geo.nums(jarg2)); }
+  public final static boolean torlatro_Geom_MatrixDouble3_IsIdentity(long jarg1, MatrixDouble3 jarg1_) { return Geo.same(Geo.mat(jarg1), Geo.diag()); }
+  public final static void torlatro_Geom_MatrixDouble3_Reset(long jarg1, MatrixDouble3 jarg1_) { Core.o(jarg1).v = null; }
+  public final static long torlatro_Geom_MatrixDouble3_Identity() { return Geo.newMat(MatrixDouble3.class); }
+  public final static void torlatro_Geom_MatrixDouble3_SetScale(long jarg1, MatrixDouble3 jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.diag(jarg2, jarg2, jarg2)); }
+  public final static void torlatro_Geom_MatrixDouble3_Add(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { Geo.setMat(jarg1, Geo.plus(Geo.mat(jarg1), 1, Geo.mat(jarg2))); }
+  public final static long torlatro_Geom_MatrixDouble3_Added(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { return Geo.newMat(MatrixDouble3.class, Geo.plus(Geo.mat(jarg1), 1, Geo.mat(jarg2))); }
+  public final static void torlatro_Geom_MatrixDouble3_Subtract(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { Geo.setMat(jarg1, Geo.minus(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static long torlatro_Geom_MatrixDouble3_Subtracted(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { return Geo.newMat(MatrixDouble3.class, Geo.minus(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static void torlatro_Geom_MatrixDouble3_Multiply__SWIG_0(long jarg1, MatrixDouble3 jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.times(Geo.mat(jarg1), jarg2)); }
+  public final static void torlatro_Geom_MatrixDouble3_Multiply__SWIG_1(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { Geo.setMat(jarg1, Geo.mul(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static long torlatro_Geom_MatrixDouble3_Multiplied__SWIG_0(long jarg1, MatrixDouble3 jarg1_, double jarg2) { return Geo.newMat(MatrixDouble3.class, Geo.times(Geo.mat(jarg1), jarg2)); }
+  public final static long torlatro_Geom_MatrixDouble3_Multiplied__SWIG_1(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { return Geo.newMat(MatrixDouble3.class, Geo.mul(Geo.mat(jarg1), Geo.mat(jarg2))); }
+  public final static void torlatro_Geom_MatrixDouble3_Divide(long jarg1, MatrixDouble3 jarg1_, double jarg2) { Geo.setMat(jarg1, Geo.times(Geo.mat(jarg1), 1 / jarg2)); }
+  public final static long torlatro_Geom_MatrixDouble3_Divided(long jarg1, MatrixDouble3 jarg1_, double jarg2) { return Geo.newMat(MatrixDouble3.class, Geo.times(Geo.mat(jarg1), 1 / jarg2)); }
+  public final static void torlatro_Geom_MatrixDouble3_Power(long jarg1, MatrixDouble3 jarg1_, int jarg2) { Geo.setMat(jarg1, Geo.power(Geo.mat(jarg1), jarg2)); }
+  public final static long torlatro_Geom_MatrixDouble3_Powered(long jarg1, MatrixDouble3 jarg1_, int jarg2) { return Geo.newMat(MatrixDouble3.class, Geo.power(Geo.mat(jarg1), jarg2)); }
+  public final static void torlatro_Geom_MatrixDouble3_Transpose(long jarg1, MatrixDouble3 jarg1_) { Geo.setMat(jarg1, Geo.transpose(Geo.mat(jarg1))); }
+  public final static long torlatro_Geom_MatrixDouble3_Transposed(long jarg1, MatrixDouble3 jarg1_) { return Geo.newMat(MatrixDouble3.class, Geo.transpose(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_MatrixDouble3_Invert(long jarg1, MatrixDouble3 jarg1_) { Geo.setMat(jarg1, Geo.inverse(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_MatrixDouble3_InvertSwigExplicitMatrixDouble3(long jarg1, MatrixDouble3 jarg1_) { Geo.setMat(jarg1, Geo.inverse(Geo.mat(jarg1))); }
+  public final static void torlatro_Geom_MatrixDouble3_Assign(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { Geo.setMat(jarg1, Geo.mat(jarg2)); }
+  public final static boolean torlatro_Geom_MatrixDouble3_IsEqual(long jarg1, MatrixDouble3 jarg1_, long jarg2, MatrixDouble3 jarg2_) { return Geo.same(Geo.mat(jarg1), Geo.mat(jarg2)); }
+  public final static long torlatro_Geom_MatrixDouble3_Dimension() { return 3; }
+  public final static double torlatro_Geom_MatrixDouble3_Apply__SWIG_0(long jarg1, MatrixDouble3 jarg1_, int jarg2, int jarg3) { return Geo.mat(jarg1)[3 * jarg2 + jarg3]; }
   public final static long torlatro_Geom_OffsetCurve_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_OffsetCurve(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_OffsetCurve__SWIG_0() { return Core.mk(OffsetCurve.class); }
@@ -2345,77 +2345,77 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Geom_Plane_Cast(long jarg1, Surface jarg1_) { return Core.cast(jarg1, Plane.class); }
   public final static void delete_torlatro_Geom_Point(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Point__SWIG_0() { return Core.mk(Point.class); }
-  public final static long new_torlatro_Geom_Point__SWIG_1(double jarg1) { return Core.mk(Point.class, "Val", jarg1); }
+  public final static long new_torlatro_Geom_Point__SWIG_1(double jarg1) { return Geo.coords(Point.class, jarg1, jarg1, jarg1); }
   public final static long new_torlatro_Geom_Point__SWIG_2(long jarg1, Point jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static long new_torlatro_Geom_Point__SWIG_3(double jarg1, double jarg2, double jarg3) { return Core.mk(Point.class, "X", jarg1, "Y", jarg2, "Z", jarg3); }
+  public final static long new_torlatro_Geom_Point__SWIG_3(double jarg1, double jarg2, double jarg3) { return Geo.coords(Point.class, jarg1, jarg2, jarg3); }
   public final static double torlatro_Geom_Point_X(long jarg1, Point jarg1_) { return Core.d(jarg1, "X"); }
   public final static double torlatro_Geom_Point_Y(long jarg1, Point jarg1_) { return Core.d(jarg1, "Y"); }
   public final static double torlatro_Geom_Point_Z(long jarg1, Point jarg1_) { return Core.d(jarg1, "Z"); }
   public final static void torlatro_Geom_Point_SetX(long jarg1, Point jarg1_, double jarg2) { Core.set(jarg1, "X", jarg2); }
   public final static void torlatro_Geom_Point_SetY(long jarg1, Point jarg1_, double jarg2) { Core.set(jarg1, "Y", jarg2); }
   public final static void torlatro_Geom_Point_SetZ(long jarg1, Point jarg1_, double jarg2) { Core.set(jarg1, "Z", jarg2); }
-  public final static void torlatro_Geom_Point_Set(long jarg1, Point jarg1_, long jarg2, double jarg3) {}
-  public final static void torlatro_Geom_Point_SetCoord(long jarg1, Point jarg1_, double jarg2, double jarg3, double jarg4) {}
-  public final static boolean torlatro_Geom_Point_IsEqual__SWIG_0(long jarg1, Point jarg1_, long jarg2, Point jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Point_IsEqual__SWIG_1(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static double torlatro_Geom_Point_Distance(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return 0; }
-  public final static double torlatro_Geom_Point_SquareDistance(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return 0; }
-  public final static void torlatro_Geom_Point_Add(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Point_Added__SWIG_0(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Geom_Point_Added__SWIG_1(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Point.class)); }
-  public final static void torlatro_Geom_Point_Subtract(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Point_Subtracted__SWIG_0(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Geom_Point_Subtracted__SWIG_1(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static void torlatro_Geom_Point_Multiply__SWIG_0(long jarg1, Point jarg1_, double jarg2) {}
-  public final static void torlatro_Geom_Point_Multiply__SWIG_1(long jarg1, Point jarg1_, long jarg2, Matrix3d jarg2_) {}
-  public final static long torlatro_Geom_Point_Multiplied(long jarg1, Point jarg1_, double jarg2) { return Core.h(Core.dflt(Point.class)); }
-  public final static void torlatro_Geom_Point_Divide(long jarg1, Point jarg1_, double jarg2) {}
-  public final static long torlatro_Geom_Point_Divided(long jarg1, Point jarg1_, double jarg2) { return Core.h(Core.dflt(Point.class)); }
-  public final static void torlatro_Geom_Point_Mirror__SWIG_0(long jarg1, Point jarg1_, long jarg2, Point jarg2_) {}
-  public final static void torlatro_Geom_Point_Mirror__SWIG_1(long jarg1, Point jarg1_, long jarg2, Axis1d jarg2_) {}
-  public final static void torlatro_Geom_Point_Mirror__SWIG_2(long jarg1, Point jarg1_, long jarg2, Axis3d jarg2_) {}
-  public final static long torlatro_Geom_Point_Mirrored__SWIG_0(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Geom_Point_Mirrored__SWIG_1(long jarg1, Point jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Geom_Point_Mirrored__SWIG_2(long jarg1, Point jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Core.dflt(Point.class)); }
-  public final static void torlatro_Geom_Point_Rotate(long jarg1, Point jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Point_Rotated(long jarg1, Point jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Core.dflt(Point.class)); }
-  public final static void torlatro_Geom_Point_Scale(long jarg1, Point jarg1_, long jarg2, Point jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Point_Scaled(long jarg1, Point jarg1_, long jarg2, Point jarg2_, double jarg3) { return Core.h(Core.dflt(Point.class)); }
-  public final static void torlatro_Geom_Point_Transform(long jarg1, Point jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_Geom_Point_Transformed(long jarg1, Point jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Point.class)); }
-  public final static void torlatro_Geom_Point_Translate(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Point_Translated(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Geom_Point_Origin() { return Core.h(Core.dflt(Point.class)); }
-  public final static double torlatro_Geom_Point_Access(long jarg1, Point jarg1_, long jarg2) { return 0; }
+  public final static void torlatro_Geom_Point_Set(long jarg1, Point jarg1_, long jarg2, double jarg3) { Geo.set(jarg1, jarg2, jarg3); }
+  public final static void torlatro_Geom_Point_SetCoord(long jarg1, Point jarg1_, double jarg2, double jarg3, double jarg4) { Geo.put(jarg1, jarg2, jarg3, jarg4); }
+  public final static boolean torlatro_Geom_Point_IsEqual__SWIG_0(long jarg1, Point jarg1_, long jarg2, Point jarg2_, double jarg3) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)) <= jarg3; }
+  public final static boolean torlatro_Geom_Point_IsEqual__SWIG_1(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)) <= Geo.LIN; }
+  public final static double torlatro_Geom_Point_Distance(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static double torlatro_Geom_Point_SquareDistance(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Math.pow(Geo.dist(Geo.c(jarg1), Geo.c(jarg2)), 2); }
+  public final static void torlatro_Geom_Point_Add(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { Geo.put(jarg1, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point_Added__SWIG_0(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Geo.coords(Point.class, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point_Added__SWIG_1(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { return Geo.coords(Point.class, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Point_Subtract(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { Geo.put(jarg1, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point_Subtracted__SWIG_0(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { return Geo.coords(Point.class, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point_Subtracted__SWIG_1(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Geo.coords(Vector.class, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Point_Multiply__SWIG_0(long jarg1, Point jarg1_, double jarg2) { Geo.put(jarg1, Geo.times(Geo.c(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Point_Multiply__SWIG_1(long jarg1, Point jarg1_, long jarg2, Matrix3d jarg2_) { Geo.put(jarg1, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Point_Multiplied(long jarg1, Point jarg1_, double jarg2) { return Geo.coords(Point.class, Geo.times(Geo.c(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Point_Divide(long jarg1, Point jarg1_, double jarg2) { Geo.put(jarg1, Geo.times(Geo.c(jarg1), 1 / jarg2)); }
+  public final static long torlatro_Geom_Point_Divided(long jarg1, Point jarg1_, double jarg2) { return Geo.coords(Point.class, Geo.times(Geo.c(jarg1), 1 / jarg2)); }
+  public final static void torlatro_Geom_Point_Mirror__SWIG_0(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Point_Mirror__SWIG_1(long jarg1, Point jarg1_, long jarg2, Axis1d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Point_Mirror__SWIG_2(long jarg1, Point jarg1_, long jarg2, Axis3d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Point_Mirrored__SWIG_0(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Point_Mirrored__SWIG_1(long jarg1, Point jarg1_, long jarg2, Axis1d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Point_Mirrored__SWIG_2(long jarg1, Point jarg1_, long jarg2, Axis3d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Point_Rotate(long jarg1, Point jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { Geo.move(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Point_Rotated(long jarg1, Point jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Geo.moved(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static void torlatro_Geom_Point_Scale(long jarg1, Point jarg1_, long jarg2, Point jarg2_, double jarg3) { Geo.move(jarg1, Geo.scaling(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Point_Scaled(long jarg1, Point jarg1_, long jarg2, Point jarg2_, double jarg3) { return Geo.moved(jarg1, Geo.scaling(jarg2, jarg3)); }
+  public final static void torlatro_Geom_Point_Transform(long jarg1, Point jarg1_, long jarg2, Transformation jarg2_) { Geo.move(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Point_Transformed(long jarg1, Point jarg1_, long jarg2, Transformation jarg2_) { return Geo.moved(jarg1, Geo.m12(jarg2)); }
+  public final static void torlatro_Geom_Point_Translate(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { Geo.move(jarg1, Geo.translation(Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point_Translated(long jarg1, Point jarg1_, long jarg2, Vector jarg2_) { return Geo.moved(jarg1, Geo.translation(Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point_Origin() { return Geo.coords(Point.class); }
+  public final static double torlatro_Geom_Point_Access(long jarg1, Point jarg1_, long jarg2) { return Geo.c(jarg1)[(int) jarg2]; }
   public final static void delete_torlatro_Geom_Point2d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Point2d__SWIG_0() { return Core.mk(Point2d.class); }
-  public final static long new_torlatro_Geom_Point2d__SWIG_1(double jarg1) { return Core.mk(Point2d.class, "Val", jarg1); }
+  public final static long new_torlatro_Geom_Point2d__SWIG_1(double jarg1) { return Geo.coords(Point2d.class, jarg1, jarg1); }
   public final static long new_torlatro_Geom_Point2d__SWIG_2(long jarg1, Point2d jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static long new_torlatro_Geom_Point2d__SWIG_3(double jarg1, double jarg2) { return Core.mk(Point2d.class, "X", jarg1, "Y", jarg2); }
+  public final static long new_torlatro_Geom_Point2d__SWIG_3(double jarg1, double jarg2) { return Geo.coords(Point2d.class, jarg1, jarg2); }
   public final static double torlatro_Geom_Point2d_X(long jarg1, Point2d jarg1_) { return Core.d(jarg1, "X"); }
   public final static double torlatro_Geom_Point2d_Y(long jarg1, Point2d jarg1_) { return Core.d(jarg1, "Y"); }
   public final static void torlatro_Geom_Point2d_SetX(long jarg1, Point2d jarg1_, double jarg2) { Core.set(jarg1, "X", jarg2); }
   public final static void torlatro_Geom_Point2d_SetY(long jarg1, Point2d jarg1_, double jarg2) { Core.set(jarg1, "Y", jarg2); }
-  public final static void torlatro_Geom_Point2d_Set(long jarg1, Point2d jarg1_, long jarg2, double jarg3) {}
-  public final static void torlatro_Geom_Point2d_SetCoord(long jarg1, Point2d jarg1_, double jarg2, double jarg3) {}
-  public final static boolean torlatro_Geom_Point2d_IsEqual__SWIG_0(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Point2d_IsEqual__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static double torlatro_Geom_Point2d_Distance(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return 0; }
-  public final static void torlatro_Geom_Point2d_Add(long jarg1, Point2d jarg1_, long jarg2, Vector2d jarg2_) {}
-  public final static long torlatro_Geom_Point2d_Added__SWIG_0(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Core.h(Core.dflt(Point2d.class)); }
-  public final static long torlatro_Geom_Point2d_Added__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Vector2d jarg2_) { return Core.h(Core.dflt(Point2d.class)); }
-  public final static void torlatro_Geom_Point2d_Subtract(long jarg1, Point2d jarg1_, long jarg2, Vector2d jarg2_) {}
-  public final static long torlatro_Geom_Point2d_Subtracted__SWIG_0(long jarg1, Point2d jarg1_, long jarg2, Vector2d jarg2_) { return Core.h(Core.dflt(Point2d.class)); }
-  public final static long torlatro_Geom_Point2d_Subtracted__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Core.h(Core.dflt(Vector2d.class)); }
-  public final static void torlatro_Geom_Point2d_Multiply__SWIG_0(long jarg1, Point2d jarg1_, double jarg2) {}
-  public final static void torlatro_Geom_Point2d_Multiply__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Matrix2d jarg2_) {}
-  public final static long torlatro_Geom_Point2d_Multiplied(long jarg1, Point2d jarg1_, double jarg2) { return Core.h(Core.dflt(Point2d.class)); }
-  public final static void torlatro_Geom_Point2d_Divide(long jarg1, Point2d jarg1_, double jarg2) {}
-  public final static long torlatro_Geom_Point2d_Divided(long jarg1, Point2d jarg1_, double jarg2) { return Core.h(Core.dflt(Point2d.class)); }
-  public final static void torlatro_Geom_Point2d_Transform(long jarg1, Point2d jarg1_, long jarg2, Transformation2d jarg2_) {}
-  public final static long torlatro_Geom_Point2d_Transformed(long jarg1, Point2d jarg1_, long jarg2, Transformation2d jarg2_) { return Core.h(Core.dflt(Point2d.class)); }
-  public final static long torlatro_Geom_Point2d_Origin() { return Core.h(Core.dflt(Point2d.class)); }
-  public final static double torlatro_Geom_Point2d_Access(long jarg1, Point2d jarg1_, long jarg2) { return 0; }
+  public final static void torlatro_Geom_Point2d_Set(long jarg1, Point2d jarg1_, long jarg2, double jarg3) { Geo.set(jarg1, jarg2, jarg3); }
+  public final static void torlatro_Geom_Point2d_SetCoord(long jarg1, Point2d jarg1_, double jarg2, double jarg3) { Geo.put(jarg1, jarg2, jarg3); }
+  public final static boolean torlatro_Geom_Point2d_IsEqual__SWIG_0(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_, double jarg3) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)) <= jarg3; }
+  public final static boolean torlatro_Geom_Point2d_IsEqual__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)) <= Geo.LIN; }
+  public final static double torlatro_Geom_Point2d_Distance(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static void torlatro_Geom_Point2d_Add(long jarg1, Point2d jarg1_, long jarg2, Vector2d jarg2_) { Geo.put(jarg1, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point2d_Added__SWIG_0(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Geo.coords(Point2d.class, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point2d_Added__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.coords(Point2d.class, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Point2d_Subtract(long jarg1, Point2d jarg1_, long jarg2, Vector2d jarg2_) { Geo.put(jarg1, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point2d_Subtracted__SWIG_0(long jarg1, Point2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.coords(Point2d.class, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Point2d_Subtracted__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Geo.coords(Vector2d.class, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Point2d_Multiply__SWIG_0(long jarg1, Point2d jarg1_, double jarg2) { Geo.put(jarg1, Geo.times(Geo.c(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Point2d_Multiply__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Matrix2d jarg2_) { Geo.put(jarg1, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Point2d_Multiplied(long jarg1, Point2d jarg1_, double jarg2) { return Geo.coords(Point2d.class, Geo.times(Geo.c(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Point2d_Divide(long jarg1, Point2d jarg1_, double jarg2) { Geo.put(jarg1, Geo.times(Geo.c(jarg1), 1 / jarg2)); }
+  public final static long torlatro_Geom_Point2d_Divided(long jarg1, Point2d jarg1_, double jarg2) { return Geo.coords(Point2d.class, Geo.times(Geo.c(jarg1), 1 / jarg2)); }
+  public final static void torlatro_Geom_Point2d_Transform(long jarg1, Point2d jarg1_, long jarg2, Transformation2d jarg2_) { Geo.move(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Point2d_Transformed(long jarg1, Point2d jarg1_, long jarg2, Transformation2d jarg2_) { return Geo.moved(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Point2d_Origin() { return Geo.coords(Point2d.class); }
+  public final static double torlatro_Geom_Point2d_Access(long jarg1, Point2d jarg1_, long jarg2) { return Geo.c(jarg1)[(int) jarg2]; }
   public final static long torlatro_Geom_Polyline_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_Polyline(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Polyline__SWIG_0() { return Core.mk(Polyline.class); }
@@ -2509,169 +2509,169 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Geom_ToroidalSurface_Cast(long jarg1, Surface jarg1_) { return Core.cast(jarg1, ToroidalSurface.class); }
   public final static void delete_torlatro_Geom_Transformation(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Transformation__SWIG_0() { return Core.mk(Transformation.class); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_1(long jarg1, Transformation jarg1_) { return Core.mk(Transformation.class, "Trsf", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_2(long jarg1, Matrix3d jarg1_, long jarg2, Vector jarg2_, double jarg3) { return Core.mk(Transformation.class, "Rotation", Core.o(jarg1), "Translation", Core.o(jarg2), "Scale", jarg3); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_3(long jarg1, Matrix3d jarg1_, long jarg2, Vector jarg2_) { return Core.mk(Transformation.class, "Rotation", Core.o(jarg1), "Translation", Core.o(jarg2)); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_4(long jarg1, Axis3d jarg1_) { return Core.mk(Transformation.class, "Axis", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_5(long jarg1, Axis3d jarg1_, long jarg2, Axis3d jarg2_) { return Core.mk(Transformation.class, "Source", Core.o(jarg1), "Target", Core.o(jarg2)); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_6(long jarg1, Vector jarg1_) { return Core.mk(Transformation.class, "Translation", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_7(long jarg1, Vector jarg1_, double jarg2, double jarg3) { return Core.mk(Transformation.class, "Axis", Core.o(jarg1), "Angle", jarg2, "AngularPrecision", jarg3); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_8(long jarg1, Vector jarg1_, double jarg2) { return Core.mk(Transformation.class, "Axis", Core.o(jarg1), "Angle", jarg2); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_9(long jarg1, Axis1d jarg1_, double jarg2, double jarg3) { return Core.mk(Transformation.class, "Axis", Core.o(jarg1), "Angle", jarg2, "AngularPrecision", jarg3); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_10(long jarg1, Axis1d jarg1_, double jarg2) { return Core.mk(Transformation.class, "Axis", Core.o(jarg1), "Angle", jarg2); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_11(long jarg1, Axis1d jarg1_, double jarg2, long jarg3, Vector jarg3_, double jarg4) { return Core.mk(Transformation.class, "Axis", Core.o(jarg1), "Angle", jarg2, "Translation", Core.o(jarg3), "AngularPrecision", jarg4); }
-  public final static long new_torlatro_Geom_Transformation__SWIG_12(long jarg1, Axis1d jarg1_, double jarg2, long jarg3, Vector jarg3_) { return Core.mk(Transformation.class, "Axis", Core.o(jarg1), "Angle", jarg2, "Translation", Core.o(jarg3)); }
-  public final static boolean torlatro_Geom_Transformation_IsIdentity(long jarg1, Transformation jarg1_) { return Core.z(jarg1, "IsIdentity"); }
-  public final static void torlatro_Geom_Transformation_ResetToIdentity(long jarg1, Transformation jarg1_) {}
-  public final static double torlatro_Geom_Transformation_ScaleFactor(long jarg1, Transformation jarg1_) { return Core.d(jarg1, "ScaleFactor"); }
-  public final static void torlatro_Geom_Transformation_SetScaleFactor(long jarg1, Transformation jarg1_, double jarg2) { Core.set(jarg1, "ScaleFactor", jarg2); }
-  public final static long torlatro_Geom_Transformation_Translation(long jarg1, Transformation jarg1_) { return Core.get(jarg1, "Translation", true, Vector.class); }
-  public final static void torlatro_Geom_Transformation_SetTranslation__SWIG_0(long jarg1, Transformation jarg1_, long jarg2, Vector jarg2_) { Core.set(jarg1, "Translation", Core.o(jarg2)); }
-  public final static void torlatro_Geom_Transformation_SetTranslation__SWIG_1(long jarg1, Transformation jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) {}
-  public final static long torlatro_Geom_Transformation_Rotation(long jarg1, Transformation jarg1_) { return Core.get(jarg1, "Rotation", false, Matrix3d.class); }
-  public final static void torlatro_Geom_Transformation_SetRotation__SWIG_0(long jarg1, Transformation jarg1_, long jarg2, Matrix3d jarg2_) { Core.set(jarg1, "Rotation", Core.o(jarg2)); }
-  public final static void torlatro_Geom_Transformation_SetRotation__SWIG_1(long jarg1, Transformation jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {}
-  public final static void torlatro_Geom_Transformation_SetRotation__SWIG_2(long jarg1, Transformation jarg1_, long jarg2, Vector jarg2_, double jarg3) {}
-  public final static boolean torlatro_Geom_Transformation_IsNegative(long jarg1, Transformation jarg1_) { return Core.z(jarg1, "IsNegative"); }
-  public final static void torlatro_Geom_Transformation_Invert(long jarg1, Transformation jarg1_) {}
-  public final static long torlatro_Geom_Transformation_Inverted(long jarg1, Transformation jarg1_) { return Core.get(jarg1, "Inverted", true, Transformation.class); }
-  public final static void torlatro_Geom_Transformation_Multiply(long jarg1, Transformation jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_Geom_Transformation_Multiplied(long jarg1, Transformation jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Transformation.class)); }
-  public final static void torlatro_Geom_Transformation_Power(long jarg1, Transformation jarg1_, int jarg2) {}
-  public final static long torlatro_Geom_Transformation_Powered(long jarg1, Transformation jarg1_, int jarg2) { return Core.h(Core.dflt(Transformation.class)); }
-  public final static boolean torlatro_Geom_Transformation_IsEqual(long jarg1, Transformation jarg1_, long jarg2, Transformation jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static long torlatro_Geom_Transformation_MirrorTransformation__SWIG_0(long jarg1, Point jarg1_) { return Core.h(Core.dflt(Transformation.class)); }
-  public final static long torlatro_Geom_Transformation_MirrorTransformation__SWIG_1(long jarg1, Axis1d jarg1_) { return Core.h(Core.dflt(Transformation.class)); }
-  public final static long torlatro_Geom_Transformation_MirrorTransformation__SWIG_2(long jarg1, Axis3d jarg1_) { return Core.h(Core.dflt(Transformation.class)); }
-  public final static long torlatro_Geom_Transformation_ScaleTransformation(long jarg1, Point jarg1_, double jarg2) { return Core.h(Core.dflt(Transformation.class)); }
-  public final static long torlatro_Geom_Transformation_RotateTransformation__SWIG_0(long jarg1, Vector jarg1_, double jarg2) { return Core.h(Core.dflt(Transformation.class)); }
-  public final static long torlatro_Geom_Transformation_RotateTransformation__SWIG_1(long jarg1, Axis1d jarg1_, double jarg2) { return Core.h(Core.dflt(Transformation.class)); }
-  public final static long torlatro_Geom_Transformation_TranslateTransformation(long jarg1, Vector jarg1_) { return Core.h(Core.dflt(Transformation.class)); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_1(long jarg1, Transformation jarg1_) { return Core.h(Core.o(jarg1).copy()); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_2(long jarg1, Matrix3d jarg1_, long jarg2, Vector jarg2_, double jarg3) { return Geo.trsf(Transformation.class, Geo.affine(Geo.times(Geo.mat(jarg1), jarg3), Geo.c(jarg2))); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_3(long jarg1, Matrix3d jarg1_, long jarg2, Vector jarg2_) { return Geo.trsf(Transformation.class, Geo.affine(Geo.mat(jarg1), Geo.c(jarg2))); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_4(long jarg1, Axis3d jarg1_) { return Geo.trsf(Transformation.class, Geo.placement(jarg1)); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_5(long jarg1, Axis3d jarg1_, long jarg2, Axis3d jarg2_) { return Geo.trsf(Transformation.class, Geo.mul(Geo.placement(jarg2), Geo.inverse(Geo.placement(jarg1)))); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_6(long jarg1, Vector jarg1_) { return Geo.trsf(Transformation.class, Geo.translation(Geo.c(jarg1))); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_7(long jarg1, Vector jarg1_, double jarg2, double jarg3) { return Geo.trsf(Transformation.class, Geo.affine(Geo.rot(Geo.c(jarg1), jarg2), null)); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_8(long jarg1, Vector jarg1_, double jarg2) { return Geo.trsf(Transformation.class, Geo.affine(Geo.rot(Geo.c(jarg1), jarg2), null)); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_9(long jarg1, Axis1d jarg1_, double jarg2, double jarg3) { return Geo.trsf(Transformation.class, Geo.rotation(jarg1, jarg2)); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_10(long jarg1, Axis1d jarg1_, double jarg2) { return Geo.trsf(Transformation.class, Geo.rotation(jarg1, jarg2)); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_11(long jarg1, Axis1d jarg1_, double jarg2, long jarg3, Vector jarg3_, double jarg4) { return Geo.trsf(Transformation.class, Geo.mul(Geo.translation(Geo.c(jarg3)), Geo.rotation(jarg1, jarg2))); }
+  public final static long new_torlatro_Geom_Transformation__SWIG_12(long jarg1, Axis1d jarg1_, double jarg2, long jarg3, Vector jarg3_) { return Geo.trsf(Transformation.class, Geo.mul(Geo.translation(Geo.c(jarg3)), Geo.rotation(jarg1, jarg2))); }
+  public final static boolean torlatro_Geom_Transformation_IsIdentity(long jarg1, Transformation jarg1_) { return Geo.isIdentity(jarg1); }
+  public final static void torlatro_Geom_Transformation_ResetToIdentity(long jarg1, Transformation jarg1_) { Core.o(jarg1).v = null; }
+  public final static double torlatro_Geom_Transformation_ScaleFactor(long jarg1, Transformation jarg1_) { return Geo.scale(jarg1); }
+  public final static void torlatro_Geom_Transformation_SetScaleFactor(long jarg1, Transformation jarg1_, double jarg2) { Geo.setScale(jarg1, jarg2); }
+  public final static long torlatro_Geom_Transformation_Translation(long jarg1, Transformation jarg1_) { return Geo.coords(Vector.class, Geo.shift(jarg1)); }
+  public final static void torlatro_Geom_Transformation_SetTranslation__SWIG_0(long jarg1, Transformation jarg1_, long jarg2, Vector jarg2_) { Geo.setShift(jarg1, Geo.c(jarg2)); }
+  public final static void torlatro_Geom_Transformation_SetTranslation__SWIG_1(long jarg1, Transformation jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) { Geo.setShift(jarg1, Geo.minus(Geo.c(jarg3), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Transformation_Rotation(long jarg1, Transformation jarg1_) { return Geo.newMat(Matrix3d.class, Geo.rotationOf(jarg1)); }
+  public final static void torlatro_Geom_Transformation_SetRotation__SWIG_0(long jarg1, Transformation jarg1_, long jarg2, Matrix3d jarg2_) { Geo.setRotation(jarg1, Geo.mat(jarg2), null); }
+  public final static void torlatro_Geom_Transformation_SetRotation__SWIG_1(long jarg1, Transformation jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { Geo.setRotation(jarg1, Geo.rot(Geo.dir(jarg2), jarg3), Geo.loc(jarg2)); }
+  public final static void torlatro_Geom_Transformation_SetRotation__SWIG_2(long jarg1, Transformation jarg1_, long jarg2, Vector jarg2_, double jarg3) { Geo.setRotation(jarg1, Geo.rot(Geo.c(jarg2), jarg3), null); }
+  public final static boolean torlatro_Geom_Transformation_IsNegative(long jarg1, Transformation jarg1_) { return Geo.det(Geo.m12(jarg1)) < 0; }
+  public final static void torlatro_Geom_Transformation_Invert(long jarg1, Transformation jarg1_) { Geo.setM(jarg1, Geo.inverse(Geo.m12(jarg1))); }
+  public final static long torlatro_Geom_Transformation_Inverted(long jarg1, Transformation jarg1_) { return Geo.trsf(Transformation.class, Geo.inverse(Geo.m12(jarg1))); }
+  public final static void torlatro_Geom_Transformation_Multiply(long jarg1, Transformation jarg1_, long jarg2, Transformation jarg2_) { Geo.setM(jarg1, Geo.mul(Geo.m12(jarg1), Geo.m12(jarg2))); }
+  public final static long torlatro_Geom_Transformation_Multiplied(long jarg1, Transformation jarg1_, long jarg2, Transformation jarg2_) { return Geo.trsf(Transformation.class, Geo.mul(Geo.m12(jarg1), Geo.m12(jarg2))); }
+  public final static void torlatro_Geom_Transformation_Power(long jarg1, Transformation jarg1_, int jarg2) { Geo.setM(jarg1, Geo.power(Geo.m12(jarg1), jarg2)); }
+  public final static long torlatro_Geom_Transformation_Powered(long jarg1, Transformation jarg1_, int jarg2) { return Geo.trsf(Transformation.class, Geo.power(Geo.m12(jarg1), jarg2)); }
+  public final static boolean torlatro_Geom_Transformation_IsEqual(long jarg1, Transformation jarg1_, long jarg2, Transformation jarg2_) { return Geo.same(Geo.m12(jarg1), Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Transformation_MirrorTransformation__SWIG_0(long jarg1, Point jarg1_) { return Geo.trsf(Transformation.class, Geo.mirror(jarg1)); }
+  public final static long torlatro_Geom_Transformation_MirrorTransformation__SWIG_1(long jarg1, Axis1d jarg1_) { return Geo.trsf(Transformation.class, Geo.mirror(jarg1)); }
+  public final static long torlatro_Geom_Transformation_MirrorTransformation__SWIG_2(long jarg1, Axis3d jarg1_) { return Geo.trsf(Transformation.class, Geo.mirror(jarg1)); }
+  public final static long torlatro_Geom_Transformation_ScaleTransformation(long jarg1, Point jarg1_, double jarg2) { return Geo.trsf(Transformation.class, Geo.scaling(jarg1, jarg2)); }
+  public final static long torlatro_Geom_Transformation_RotateTransformation__SWIG_0(long jarg1, Vector jarg1_, double jarg2) { return Geo.trsf(Transformation.class, Geo.affine(Geo.rot(Geo.c(jarg1), jarg2), null)); }
+  public final static long torlatro_Geom_Transformation_RotateTransformation__SWIG_1(long jarg1, Axis1d jarg1_, double jarg2) { return Geo.trsf(Transformation.class, Geo.rotation(jarg1, jarg2)); }
+  public final static long torlatro_Geom_Transformation_TranslateTransformation(long jarg1, Vector jarg1_) { return Geo.trsf(Transformation.class, Geo.translation(Geo.c(jarg1))); }
   public final static void delete_torlatro_Geom_Transformation2d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Transformation2d__SWIG_0() { return Core.mk(Transformation2d.class); }
-  public final static long new_torlatro_Geom_Transformation2d__SWIG_1(long jarg1, Transformation2d jarg1_) { return Core.mk(Transformation2d.class, "Trsf", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Transformation2d__SWIG_2(long jarg1, Matrix2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return Core.mk(Transformation2d.class, "Matrix", Core.o(jarg1), "Translation", Core.o(jarg2), "Scale", jarg3); }
-  public final static long new_torlatro_Geom_Transformation2d__SWIG_3(long jarg1, Matrix2d jarg1_, long jarg2, Vector2d jarg2_) { return Core.mk(Transformation2d.class, "Matrix", Core.o(jarg1), "Translation", Core.o(jarg2)); }
-  public final static long new_torlatro_Geom_Transformation2d__SWIG_4(long jarg1, Vector2d jarg1_) { return Core.mk(Transformation2d.class, "Translation", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Transformation2d__SWIG_5(long jarg1, Point2d jarg1_, double jarg2) { return Core.mk(Transformation2d.class, "P", Core.o(jarg1), "Ang", jarg2); }
-  public final static long new_torlatro_Geom_Transformation2d__SWIG_6(long jarg1, Point2d jarg1_, double jarg2, long jarg3, Vector2d jarg3_) { return Core.mk(Transformation2d.class, "P", Core.o(jarg1), "Ang", jarg2, "Translation", Core.o(jarg3)); }
-  public final static boolean torlatro_Geom_Transformation2d_IsIdentity(long jarg1, Transformation2d jarg1_) { return Core.z(jarg1, "IsIdentity"); }
-  public final static void torlatro_Geom_Transformation2d_ResetToIdentity(long jarg1, Transformation2d jarg1_) {}
-  public final static double torlatro_Geom_Transformation2d_ScaleFactor(long jarg1, Transformation2d jarg1_) { return Core.d(jarg1, "ScaleFactor"); }
-  public final static void torlatro_Geom_Transformation2d_SetScaleFactor(long jarg1, Transformation2d jarg1_, double jarg2) { Core.set(jarg1, "ScaleFactor", jarg2); }
-  public final static double torlatro_Geom_Transformation2d_RotationAngle(long jarg1, Transformation2d jarg1_) { return Core.d(jarg1, "RotationAngle"); }
-  public final static long torlatro_Geom_Transformation2d_Rotation(long jarg1, Transformation2d jarg1_) { return Core.get(jarg1, "Rotation", false, Matrix2d.class); }
-  public final static void torlatro_Geom_Transformation2d_SetRotation__SWIG_0(long jarg1, Transformation2d jarg1_, long jarg2, Matrix2d jarg2_) { Core.set(jarg1, "Rotation", Core.o(jarg2)); }
-  public final static void torlatro_Geom_Transformation2d_SetRotation__SWIG_1(long jarg1, Transformation2d jarg1_, long jarg2, Point2d jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Transformation2d_Translation(long jarg1, Transformation2d jarg1_) { return Core.get(jarg1, "Translation", true, Vector2d.class); }
-  public final static void torlatro_Geom_Transformation2d_SetTranslation__SWIG_0(long jarg1, Transformation2d jarg1_, long jarg2, Point2d jarg2_, long jarg3, Point2d jarg3_) {}
-  public final static void torlatro_Geom_Transformation2d_SetTranslation__SWIG_1(long jarg1, Transformation2d jarg1_, long jarg2, Vector2d jarg2_) { Core.set(jarg1, "Translation", Core.o(jarg2)); }
-  public final static boolean torlatro_Geom_Transformation2d_IsNegative(long jarg1, Transformation2d jarg1_) { return Core.z(jarg1, "IsNegative"); }
-  public final static void torlatro_Geom_Transformation2d_Invert(long jarg1, Transformation2d jarg1_) {}
-  public final static long torlatro_Geom_Transformation2d_Inverted(long jarg1, Transformation2d jarg1_) { return Core.get(jarg1, "Inverted", true, Transformation2d.class); }
-  public final static void torlatro_Geom_Transformation2d_Multiply(long jarg1, Transformation2d jarg1_, long jarg2, Transformation2d jarg2_) {}
-  public final static long torlatro_Geom_Transformation2d_Multiplied(long jarg1, Transformation2d jarg1_, long jarg2, Transformation2d jarg2_) { return Core.h(Core.dflt(Transformation2d.class)); }
-  public final static void torlatro_Geom_Transformation2d_Power(long jarg1, Transformation2d jarg1_, int jarg2) {}
-  public final static long torlatro_Geom_Transformation2d_Powered(long jarg1, Transformation2d jarg1_, int jarg2) { return Core.h(Core.dflt(Transformation2d.class)); }
-  public final static boolean torlatro_Geom_Transformation2d_IsEqual(long jarg1, Transformation2d jarg1_, long jarg2, Transformation2d jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static long torlatro_Geom_Transformation2d_MirrorTransformation__SWIG_0(long jarg1, Point2d jarg1_) { return Core.h(Core.dflt(Transformation2d.class)); }
-  public final static long torlatro_Geom_Transformation2d_MirrorTransformation__SWIG_1(long jarg1, Axis2d jarg1_) { return Core.h(Core.dflt(Transformation2d.class)); }
-  public final static long torlatro_Geom_Transformation2d_ScaleTransformation(long jarg1, Point2d jarg1_, double jarg2) { return Core.h(Core.dflt(Transformation2d.class)); }
-  public final static long torlatro_Geom_Transformation2d_RotateTransformation(long jarg1, Point2d jarg1_, double jarg2) { return Core.h(Core.dflt(Transformation2d.class)); }
-  public final static long torlatro_Geom_Transformation2d_TranslateTransformation(long jarg1, Vector2d jarg1_) { return Core.h(Core.dflt(Transformation2d.class)); }
+  public final static long new_torlatro_Geom_Transformation2d__SWIG_1(long jarg1, Transformation2d jarg1_) { return Core.h(Core.o(jarg1).copy()); }
+  public final static long new_torlatro_Geom_Transformation2d__SWIG_2(long jarg1, Matrix2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return Geo.trsf(Transformation2d.class, Geo.affine(Geo.times(Geo.mat(jarg1), jarg3), Geo.c(jarg2))); }
+  public final static long new_torlatro_Geom_Transformation2d__SWIG_3(long jarg1, Matrix2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.trsf(Transformation2d.class, Geo.affine(Geo.mat(jarg1), Geo.c(jarg2))); }
+  public final static long new_torlatro_Geom_Transformation2d__SWIG_4(long jarg1, Vector2d jarg1_) { return Geo.trsf(Transformation2d.class, Geo.translation(Geo.c(jarg1))); }
+  public final static long new_torlatro_Geom_Transformation2d__SWIG_5(long jarg1, Point2d jarg1_, double jarg2) { return Geo.trsf(Transformation2d.class, Geo.about(Geo.rot(null, jarg2), Geo.c(jarg1))); }
+  public final static long new_torlatro_Geom_Transformation2d__SWIG_6(long jarg1, Point2d jarg1_, double jarg2, long jarg3, Vector2d jarg3_) { return Geo.trsf(Transformation2d.class, Geo.mul(Geo.translation(Geo.c(jarg3)), Geo.about(Geo.rot(null, jarg2), Geo.c(jarg1)))); }
+  public final static boolean torlatro_Geom_Transformation2d_IsIdentity(long jarg1, Transformation2d jarg1_) { return Geo.isIdentity(jarg1); }
+  public final static void torlatro_Geom_Transformation2d_ResetToIdentity(long jarg1, Transformation2d jarg1_) { Core.o(jarg1).v = null; }
+  public final static double torlatro_Geom_Transformation2d_ScaleFactor(long jarg1, Transformation2d jarg1_) { return Geo.scale(jarg1); }
+  public final static void torlatro_Geom_Transformation2d_SetScaleFactor(long jarg1, Transformation2d jarg1_, double jarg2) { Geo.setScale(jarg1, jarg2); }
+  public final static double torlatro_Geom_Transformation2d_RotationAngle(long jarg1, Transformation2d jarg1_) { return Geo.rotationAngle(jarg1); }
+  public final static long torlatro_Geom_Transformation2d_Rotation(long jarg1, Transformation2d jarg1_) { return Geo.newMat(Matrix2d.class, Geo.rotationOf(jarg1)); }
+  public final static void torlatro_Geom_Transformation2d_SetRotation__SWIG_0(long jarg1, Transformation2d jarg1_, long jarg2, Matrix2d jarg2_) { Geo.setRotation(jarg1, Geo.mat(jarg2), null); }
+  public final static void torlatro_Geom_Transformation2d_SetRotation__SWIG_1(long jarg1, Transformation2d jarg1_, long jarg2, Point2d jarg2_, double jarg3) { Geo.setRotation(jarg1, Geo.rot(null, jarg3), Geo.c(jarg2)); }
+  public final static long torlatro_Geom_Transformation2d_Translation(long jarg1, Transformation2d jarg1_) { return Geo.coords(Vector2d.class, Geo.shift(jarg1)); }
+  public final static void torlatro_Geom_Transformation2d_SetTranslation__SWIG_0(long jarg1, Transformation2d jarg1_, long jarg2, Point2d jarg2_, long jarg3, Point2d jarg3_) { Geo.setShift(jarg1, Geo.minus(Geo.c(jarg3), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Transformation2d_SetTranslation__SWIG_1(long jarg1, Transformation2d jarg1_, long jarg2, Vector2d jarg2_) { Geo.setShift(jarg1, Geo.c(jarg2)); }
+  public final static boolean torlatro_Geom_Transformation2d_IsNegative(long jarg1, Transformation2d jarg1_) { return Geo.det(Geo.m12(jarg1)) < 0; }
+  public final static void torlatro_Geom_Transformation2d_Invert(long jarg1, Transformation2d jarg1_) { Geo.setM(jarg1, Geo.inverse(Geo.m12(jarg1))); }
+  public final static long torlatro_Geom_Transformation2d_Inverted(long jarg1, Transformation2d jarg1_) { return Geo.trsf(Transformation2d.class, Geo.inverse(Geo.m12(jarg1))); }
+  public final static void torlatro_Geom_Transformation2d_Multiply(long jarg1, Transformation2d jarg1_, long jarg2, Transformation2d jarg2_) { Geo.setM(jarg1, Geo.mul(Geo.m12(jarg1), Geo.m12(jarg2))); }
+  public final static long torlatro_Geom_Transformation2d_Multiplied(long jarg1, Transformation2d jarg1_, long jarg2, Transformation2d jarg2_) { return Geo.trsf(Transformation2d.class, Geo.mul(Geo.m12(jarg1), Geo.m12(jarg2))); }
+  public final static void torlatro_Geom_Transformation2d_Power(long jarg1, Transformation2d jarg1_, int jarg2) { Geo.setM(jarg1, Geo.power(Geo.m12(jarg1), jarg2)); }
+  public final static long torlatro_Geom_Transformation2d_Powered(long jarg1, Transformation2d jarg1_, int jarg2) { return Geo.trsf(Transformation2d.class, Geo.power(Geo.m12(jarg1), jarg2)); }
+  public final static boolean torlatro_Geom_Transformation2d_IsEqual(long jarg1, Transformation2d jarg1_, long jarg2, Transformation2d jarg2_) { return Geo.same(Geo.m12(jarg1), Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Transformation2d_MirrorTransformation__SWIG_0(long jarg1, Point2d jarg1_) { return Geo.trsf(Transformation2d.class, Geo.mirror(jarg1)); }
+  public final static long torlatro_Geom_Transformation2d_MirrorTransformation__SWIG_1(long jarg1, Axis2d jarg1_) { return Geo.trsf(Transformation2d.class, Geo.mirror(jarg1)); }
+  public final static long torlatro_Geom_Transformation2d_ScaleTransformation(long jarg1, Point2d jarg1_, double jarg2) { return Geo.trsf(Transformation2d.class, Geo.scaling(jarg1, jarg2)); }
+  public final static long torlatro_Geom_Transformation2d_RotateTransformation(long jarg1, Point2d jarg1_, double jarg2) { return Geo.trsf(Transformation2d.class, Geo.about(Geo.rot(null, jarg2), Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Transformation2d_TranslateTransformation(long jarg1, Vector2d jarg1_) { return Geo.trsf(Transformation2d.class, Geo.translation(Geo.c(jarg1))); }
   public final static void delete_torlatro_Geom_Vector(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Vector__SWIG_0() { return Core.mk(Vector.class); }
-  public final static long new_torlatro_Geom_Vector__SWIG_1(double jarg1) { return Core.mk(Vector.class, "Val", jarg1); }
-  public final static long new_torlatro_Geom_Vector__SWIG_2(long jarg1, Point jarg1_) { return Core.mk(Vector.class, "Other", Core.o(jarg1)); }
+  public final static long new_torlatro_Geom_Vector__SWIG_1(double jarg1) { return Geo.coords(Vector.class, jarg1, jarg1, jarg1); }
+  public final static long new_torlatro_Geom_Vector__SWIG_2(long jarg1, Point jarg1_) { return Geo.coords(Vector.class, Geo.c(jarg1)); }
   public final static long new_torlatro_Geom_Vector__SWIG_3(long jarg1, Vector jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static long new_torlatro_Geom_Vector__SWIG_4(long jarg1, Direction jarg1_) { return Core.mk(Vector.class, "Other", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Vector__SWIG_5(double jarg1, double jarg2, double jarg3) { return Core.mk(Vector.class, "X", jarg1, "Y", jarg2, "Z", jarg3); }
-  public final static long new_torlatro_Geom_Vector__SWIG_6(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Core.mk(Vector.class, "Start", Core.o(jarg1), "End", Core.o(jarg2)); }
+  public final static long new_torlatro_Geom_Vector__SWIG_4(long jarg1, Direction jarg1_) { return Geo.coords(Vector.class, Geo.c(jarg1)); }
+  public final static long new_torlatro_Geom_Vector__SWIG_5(double jarg1, double jarg2, double jarg3) { return Geo.coords(Vector.class, jarg1, jarg2, jarg3); }
+  public final static long new_torlatro_Geom_Vector__SWIG_6(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Geo.coords(Vector.class, Geo.minus(Geo.c(jarg2), Geo.c(jarg1))); }
   public final static double torlatro_Geom_Vector_X(long jarg1, Vector jarg1_) { return Core.d(jarg1, "X"); }
   public final static double torlatro_Geom_Vector_Y(long jarg1, Vector jarg1_) { return Core.d(jarg1, "Y"); }
   public final static double torlatro_Geom_Vector_Z(long jarg1, Vector jarg1_) { return Core.d(jarg1, "Z"); }
   public final static void torlatro_Geom_Vector_SetX(long jarg1, Vector jarg1_, double jarg2) { Core.set(jarg1, "X", jarg2); }
   public final static void torlatro_Geom_Vector_SetY(long jarg1, Vector jarg1_, double jarg2) { Core.set(jarg1, "Y", jarg2); }
   public final static void torlatro_Geom_Vector_SetZ(long jarg1, Vector jarg1_, double jarg2) { Core.set(jarg1, "Z", jarg2); }
-  public final static void torlatro_Geom_Vector_SetCoord(long jarg1, Vector jarg1_, double jarg2, double jarg3, double jarg4) {}
-  public final static boolean torlatro_Geom_Vector_IsEqual__SWIG_0(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Vector_IsEqual__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static double torlatro_Geom_Vector_Length(long jarg1, Vector jarg1_) { return Core.d(jarg1, "Length"); }
-  public final static double torlatro_Geom_Vector_Angle(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return 0; }
-  public final static boolean torlatro_Geom_Vector_IsNormal(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Vector_IsOpposite(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Vector_IsParallel(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_, double jarg3) { return false; }
-  public final static void torlatro_Geom_Vector_Reverse(long jarg1, Vector jarg1_) {}
-  public final static long torlatro_Geom_Vector_Reversed(long jarg1, Vector jarg1_) { return Core.get(jarg1, "Reversed", true, Vector.class); }
-  public final static void torlatro_Geom_Vector_Add(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Vector_Added(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static void torlatro_Geom_Vector_Subtract(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Vector_Subtracted(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static void torlatro_Geom_Vector_Multiply__SWIG_0(long jarg1, Vector jarg1_, double jarg2) {}
-  public final static void torlatro_Geom_Vector_Multiply__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) {}
-  public final static void torlatro_Geom_Vector_Multiply__SWIG_2(long jarg1, Vector jarg1_, long jarg2, Matrix3d jarg2_) {}
-  public final static long torlatro_Geom_Vector_Multiplied__SWIG_0(long jarg1, Vector jarg1_, double jarg2) { return Core.h(Core.dflt(Vector.class)); }
-  public final static long torlatro_Geom_Vector_Multiplied__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static long torlatro_Geom_Vector_Multiplied__SWIG_2(long jarg1, Vector jarg1_, long jarg2, Matrix3d jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static void torlatro_Geom_Vector_Divide(long jarg1, Vector jarg1_, double jarg2) {}
-  public final static long torlatro_Geom_Vector_Divided(long jarg1, Vector jarg1_, double jarg2) { return Core.h(Core.dflt(Vector.class)); }
-  public final static void torlatro_Geom_Vector_Normalize(long jarg1, Vector jarg1_) {}
-  public final static long torlatro_Geom_Vector_Normalized(long jarg1, Vector jarg1_) { return Core.get(jarg1, "Normalized", true, Vector.class); }
-  public final static void torlatro_Geom_Vector_Cross(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Vector_Crossed(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static double torlatro_Geom_Vector_Dot(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return 0; }
-  public final static void torlatro_Geom_Vector_Transform(long jarg1, Vector jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_Geom_Vector_Transformed(long jarg1, Vector jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static void torlatro_Geom_Vector_Rotate(long jarg1, Vector jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Vector_Rotated(long jarg1, Vector jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Core.dflt(Vector.class)); }
-  public final static void torlatro_Geom_Vector_Mirror__SWIG_0(long jarg1, Vector jarg1_, long jarg2, Direction jarg2_) {}
-  public final static void torlatro_Geom_Vector_Mirror__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Axis1d jarg2_) {}
-  public final static void torlatro_Geom_Vector_Mirror__SWIG_2(long jarg1, Vector jarg1_, long jarg2, Axis3d jarg2_) {}
-  public final static long torlatro_Geom_Vector_Mirrored__SWIG_0(long jarg1, Vector jarg1_, long jarg2, Direction jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static long torlatro_Geom_Vector_Mirrored__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static long torlatro_Geom_Vector_Mirrored__SWIG_2(long jarg1, Vector jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Core.dflt(Vector.class)); }
-  public final static double torlatro_Geom_Vector_Access(long jarg1, Vector jarg1_, long jarg2) { return 0; }
+  public final static void torlatro_Geom_Vector_SetCoord(long jarg1, Vector jarg1_, double jarg2, double jarg3, double jarg4) { Geo.put(jarg1, jarg2, jarg3, jarg4); }
+  public final static boolean torlatro_Geom_Vector_IsEqual__SWIG_0(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_, double jarg3) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)) <= jarg3; }
+  public final static boolean torlatro_Geom_Vector_IsEqual__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)) <= Geo.LIN; }
+  public final static double torlatro_Geom_Vector_Length(long jarg1, Vector jarg1_) { return Geo.norm(Geo.c(jarg1)); }
+  public final static double torlatro_Geom_Vector_Angle(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Geo.angle(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static boolean torlatro_Geom_Vector_IsNormal(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_, double jarg3) { return Geo.normal(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static boolean torlatro_Geom_Vector_IsOpposite(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_, double jarg3) { return Geo.opposite(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static boolean torlatro_Geom_Vector_IsParallel(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_, double jarg3) { return Geo.parallel(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static void torlatro_Geom_Vector_Reverse(long jarg1, Vector jarg1_) { Geo.reverse(jarg1); }
+  public final static long torlatro_Geom_Vector_Reversed(long jarg1, Vector jarg1_) { return Geo.reversed(jarg1); }
+  public final static void torlatro_Geom_Vector_Add(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { Geo.put(jarg1, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Vector_Added(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Geo.coords(Vector.class, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Vector_Subtract(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { Geo.put(jarg1, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Vector_Subtracted(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Geo.coords(Vector.class, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Vector_Multiply__SWIG_0(long jarg1, Vector jarg1_, double jarg2) { Geo.put(jarg1, Geo.times(Geo.c(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Vector_Multiply__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { Geo.put(jarg1, Geo.each(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Vector_Multiply__SWIG_2(long jarg1, Vector jarg1_, long jarg2, Matrix3d jarg2_) { Geo.put(jarg1, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Vector_Multiplied__SWIG_0(long jarg1, Vector jarg1_, double jarg2) { return Geo.coords(Vector.class, Geo.times(Geo.c(jarg1), jarg2)); }
+  public final static long torlatro_Geom_Vector_Multiplied__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Geo.coords(Vector.class, Geo.each(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Vector_Multiplied__SWIG_2(long jarg1, Vector jarg1_, long jarg2, Matrix3d jarg2_) { return Geo.coords(Vector.class, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static void torlatro_Geom_Vector_Divide(long jarg1, Vector jarg1_, double jarg2) { Geo.put(jarg1, Geo.times(Geo.c(jarg1), 1 / jarg2)); }
+  public final static long torlatro_Geom_Vector_Divided(long jarg1, Vector jarg1_, double jarg2) { return Geo.coords(Vector.class, Geo.times(Geo.c(jarg1), 1 / jarg2)); }
+  public final static void torlatro_Geom_Vector_Normalize(long jarg1, Vector jarg1_) { Geo.put(jarg1, Geo.unit(Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Vector_Normalized(long jarg1, Vector jarg1_) { return Geo.coords(Vector.class, Geo.unit(Geo.c(jarg1))); }
+  public final static void torlatro_Geom_Vector_Cross(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { Geo.put(jarg1, Geo.cross(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Vector_Crossed(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Geo.coords(Vector.class, Geo.cross(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static double torlatro_Geom_Vector_Dot(long jarg1, Vector jarg1_, long jarg2, Vector jarg2_) { return Geo.dot(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static void torlatro_Geom_Vector_Transform(long jarg1, Vector jarg1_, long jarg2, Transformation jarg2_) { Geo.move(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Vector_Transformed(long jarg1, Vector jarg1_, long jarg2, Transformation jarg2_) { return Geo.moved(jarg1, Geo.m12(jarg2)); }
+  public final static void torlatro_Geom_Vector_Rotate(long jarg1, Vector jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { Geo.move(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static long torlatro_Geom_Vector_Rotated(long jarg1, Vector jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Geo.moved(jarg1, Geo.rotation(jarg2, jarg3)); }
+  public final static void torlatro_Geom_Vector_Mirror__SWIG_0(long jarg1, Vector jarg1_, long jarg2, Direction jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Vector_Mirror__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Axis1d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static void torlatro_Geom_Vector_Mirror__SWIG_2(long jarg1, Vector jarg1_, long jarg2, Axis3d jarg2_) { Geo.move(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Vector_Mirrored__SWIG_0(long jarg1, Vector jarg1_, long jarg2, Direction jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Vector_Mirrored__SWIG_1(long jarg1, Vector jarg1_, long jarg2, Axis1d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static long torlatro_Geom_Vector_Mirrored__SWIG_2(long jarg1, Vector jarg1_, long jarg2, Axis3d jarg2_) { return Geo.moved(jarg1, Geo.mirror(jarg2)); }
+  public final static double torlatro_Geom_Vector_Access(long jarg1, Vector jarg1_, long jarg2) { return Geo.c(jarg1)[(int) jarg2]; }
   public final static void delete_torlatro_Geom_Vector2d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Vector2d__SWIG_0() { return Core.mk(Vector2d.class); }
-  public final static long new_torlatro_Geom_Vector2d__SWIG_1(double jarg1) { return Core.mk(Vector2d.class, "Val", jarg1); }
-  public final static long new_torlatro_Geom_Vector2d__SWIG_2(long jarg1, Point2d jarg1_) { return Core.mk(Vector2d.class, "Other", Core.o(jarg1)); }
+  public final static long new_torlatro_Geom_Vector2d__SWIG_1(double jarg1) { return Geo.coords(Vector2d.class, jarg1, jarg1); }
+  public final static long new_torlatro_Geom_Vector2d__SWIG_2(long jarg1, Point2d jarg1_) { return Geo.coords(Vector2d.class, Geo.c(jarg1)); }
   public final static long new_torlatro_Geom_Vector2d__SWIG_3(long jarg1, Vector2d jarg1_) { return Core.h(Core.o(jarg1).copy()); }
-  public final static long new_torlatro_Geom_Vector2d__SWIG_4(double jarg1, double jarg2) { return Core.mk(Vector2d.class, "X", jarg1, "Y", jarg2); }
-  public final static long new_torlatro_Geom_Vector2d__SWIG_5(long jarg1, Direction2d jarg1_) { return Core.mk(Vector2d.class, "Other", Core.o(jarg1)); }
-  public final static long new_torlatro_Geom_Vector2d__SWIG_6(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Core.mk(Vector2d.class, "Point1", Core.o(jarg1), "Point2", Core.o(jarg2)); }
+  public final static long new_torlatro_Geom_Vector2d__SWIG_4(double jarg1, double jarg2) { return Geo.coords(Vector2d.class, jarg1, jarg2); }
+  public final static long new_torlatro_Geom_Vector2d__SWIG_5(long jarg1, Direction2d jarg1_) { return Geo.coords(Vector2d.class, Geo.c(jarg1)); }
+  public final static long new_torlatro_Geom_Vector2d__SWIG_6(long jarg1, Point2d jarg1_, long jarg2, Point2d jarg2_) { return Geo.coords(Vector2d.class, Geo.minus(Geo.c(jarg2), Geo.c(jarg1))); }
   public final static double torlatro_Geom_Vector2d_X(long jarg1, Vector2d jarg1_) { return Core.d(jarg1, "X"); }
   public final static double torlatro_Geom_Vector2d_Y(long jarg1, Vector2d jarg1_) { return Core.d(jarg1, "Y"); }
   public final static void torlatro_Geom_Vector2d_SetX(long jarg1, Vector2d jarg1_, double jarg2) { Core.set(jarg1, "X", jarg2); }
   public final static void torlatro_Geom_Vector2d_SetY(long jarg1, Vector2d jarg1_, double jarg2) { Core.set(jarg1, "Y", jarg2); }
-  public final static void torlatro_Geom_Vector2d_SetCoord(long jarg1, Vector2d jarg1_, double jarg2, double jarg3) {}
-  public final static boolean torlatro_Geom_Vector2d_IsEqual__SWIG_0(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Vector2d_IsEqual__SWIG_1(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Core.eq(jarg1, jarg2); }
-  public final static double torlatro_Geom_Vector2d_Length(long jarg1, Vector2d jarg1_) { return Core.d(jarg1, "Length"); }
-  public final static double torlatro_Geom_Vector2d_Angle(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return 0; }
-  public final static boolean torlatro_Geom_Vector2d_IsNormal(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Vector2d_IsOpposite(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return false; }
-  public final static boolean torlatro_Geom_Vector2d_IsParallel(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return false; }
-  public final static void torlatro_Geom_Vector2d_Normalize(long jarg1, Vector2d jarg1_) {}
-  public final static long torlatro_Geom_Vector2d_Normalized(long jarg1, Vector2d jarg1_) { return Core.get(jarg1, "Normalized", true, Vector2d.class); }
-  public final static void torlatro_Geom_Vector2d_Reverse(long jarg1, Vector2d jarg1_) {}
-  public final static long torlatro_Geom_Vector2d_Reversed(long jarg1, Vector2d jarg1_) { return Core.get(jarg1, "Reversed", true, Vector2d.class); }
-  public final static void torlatro_Geom_Vector2d_Add(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) {}
-  public final static long torlatro_Geom_Vector2d_Added(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Core.h(Core.dflt(Vector2d.class)); }
-  public final static void torlatro_Geom_Vector2d_Subtract(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) {}
-  public final static long torlatro_Geom_Vector2d_Subtracted(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Core.h(Core.dflt(Vector2d.class)); }
-  public final static void torlatro_Geom_Vector2d_Multiply__SWIG_0(long jarg1, Vector2d jarg1_, double jarg2) {}
-  public final static void torlatro_Geom_Vector2d_Multiply__SWIG_1(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) {}
-  public final static void torlatro_Geom_Vector2d_Multiply__SWIG_2(long jarg1, Vector2d jarg1_, long jarg2, Matrix2d jarg2_) {}
-  public final static long torlatro_Geom_Vector2d_Multiplied__SWIG_0(long jarg1, Vector2d jarg1_, double jarg2) { return Core.h(Core.dflt(Vector2d.class)); }
-  public final static long torlatro_Geom_Vector2d_Multiplied__SWIG_1(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Core.h(Core.dflt(Vector2d.class)); }
-  public final static long torlatro_Geom_Vector2d_Multiplied__SWIG_2(long jarg1, Vector2d jarg1_, long jarg2, Matrix2d jarg2_) { return Core.h(Core.dflt(Vector2d.class)); }
-  public final static void torlatro_Geom_Vector2d_Divide(long jarg1, Vector2d jarg1_, double jarg2) {}
-  public final static long torlatro_Geom_Vector2d_Divided(long jarg1, Vector2d jarg1_, double jarg2) { return Core.h(Core.dflt(Vector2d.class)); }
-  public final static double torlatro_Geom_Vector2d_Crossed(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return 0; }
-  public final static double torlatro_Geom_Vector2d_Dot(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return 0; }
-  public final static void torlatro_Geom_Vector2d_Transform(long jarg1, Vector2d jarg1_, long jarg2, Transformation2d jarg2_) {}
-  public final static long torlatro_Geom_Vector2d_Transformed(long jarg1, Vector2d jarg1_, long jarg2, Transformation2d jarg2_) { return Core.h(Core.dflt(Vector2d.class)); }
-  public final static double torlatro_Geom_Vector2d_Access(long jarg1, Vector2d jarg1_, long jarg2) { return 0; }
+  public final static void torlatro_Geom_Vector2d_SetCoord(long jarg1, Vector2d jarg1_, double jarg2, double jarg3) { Geo.put(jarg1, jarg2, jarg3); }
+  public final static boolean torlatro_Geom_Vector2d_IsEqual__SWIG_0(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)) <= jarg3; }
+  public final static boolean torlatro_Geom_Vector2d_IsEqual__SWIG_1(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.dist(Geo.c(jarg1), Geo.c(jarg2)) <= Geo.LIN; }
+  public final static double torlatro_Geom_Vector2d_Length(long jarg1, Vector2d jarg1_) { return Geo.norm(Geo.c(jarg1)); }
+  public final static double torlatro_Geom_Vector2d_Angle(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.angle2d(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static boolean torlatro_Geom_Vector2d_IsNormal(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return Geo.normal(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static boolean torlatro_Geom_Vector2d_IsOpposite(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return Geo.opposite(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static boolean torlatro_Geom_Vector2d_IsParallel(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_, double jarg3) { return Geo.parallel(Geo.c(jarg1), Geo.c(jarg2), jarg3); }
+  public final static void torlatro_Geom_Vector2d_Normalize(long jarg1, Vector2d jarg1_) { Geo.put(jarg1, Geo.unit(Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Vector2d_Normalized(long jarg1, Vector2d jarg1_) { return Geo.coords(Vector2d.class, Geo.unit(Geo.c(jarg1))); }
+  public final static void torlatro_Geom_Vector2d_Reverse(long jarg1, Vector2d jarg1_) { Geo.reverse(jarg1); }
+  public final static long torlatro_Geom_Vector2d_Reversed(long jarg1, Vector2d jarg1_) { return Geo.reversed(jarg1); }
+  public final static void torlatro_Geom_Vector2d_Add(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { Geo.put(jarg1, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Vector2d_Added(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.coords(Vector2d.class, Geo.plus(Geo.c(jarg1), 1, Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Vector2d_Subtract(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { Geo.put(jarg1, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Vector2d_Subtracted(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.coords(Vector2d.class, Geo.minus(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Vector2d_Multiply__SWIG_0(long jarg1, Vector2d jarg1_, double jarg2) { Geo.put(jarg1, Geo.times(Geo.c(jarg1), jarg2)); }
+  public final static void torlatro_Geom_Vector2d_Multiply__SWIG_1(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { Geo.put(jarg1, Geo.each(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static void torlatro_Geom_Vector2d_Multiply__SWIG_2(long jarg1, Vector2d jarg1_, long jarg2, Matrix2d jarg2_) { Geo.put(jarg1, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static long torlatro_Geom_Vector2d_Multiplied__SWIG_0(long jarg1, Vector2d jarg1_, double jarg2) { return Geo.coords(Vector2d.class, Geo.times(Geo.c(jarg1), jarg2)); }
+  public final static long torlatro_Geom_Vector2d_Multiplied__SWIG_1(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.coords(Vector2d.class, Geo.each(Geo.c(jarg1), Geo.c(jarg2))); }
+  public final static long torlatro_Geom_Vector2d_Multiplied__SWIG_2(long jarg1, Vector2d jarg1_, long jarg2, Matrix2d jarg2_) { return Geo.coords(Vector2d.class, Geo.mv(Geo.mat(jarg2), Geo.c(jarg1))); }
+  public final static void torlatro_Geom_Vector2d_Divide(long jarg1, Vector2d jarg1_, double jarg2) { Geo.put(jarg1, Geo.times(Geo.c(jarg1), 1 / jarg2)); }
+  public final static long torlatro_Geom_Vector2d_Divided(long jarg1, Vector2d jarg1_, double jarg2) { return Geo.coords(Vector2d.class, Geo.times(Geo.c(jarg1), 1 / jarg2)); }
+  public final static double torlatro_Geom_Vector2d_Crossed(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.cross(Geo.c(jarg1), Geo.c(jarg2))[2]; }
+  public final static double torlatro_Geom_Vector2d_Dot(long jarg1, Vector2d jarg1_, long jarg2, Vector2d jarg2_) { return Geo.dot(Geo.c(jarg1), Geo.c(jarg2)); }
+  public final static void torlatro_Geom_Vector2d_Transform(long jarg1, Vector2d jarg1_, long jarg2, Transformation2d jarg2_) { Geo.move(jarg1, Geo.m12(jarg2)); }
+  public final static long torlatro_Geom_Vector2d_Transformed(long jarg1, Vector2d jarg1_, long jarg2, Transformation2d jarg2_) { return Geo.moved(jarg1, Geo.m12(jarg2)); }
+  public final static double torlatro_Geom_Vector2d_Access(long jarg1, Vector2d jarg1_, long jarg2) { return Geo.c(jarg1)[(int) jarg2]; }
   public final static long torlatro_MTKBase_Boss_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_MTKBase_Boss(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_MTKBase_Boss__SWIG_0() { return Core.mk(MTKBase_Boss.class); }
