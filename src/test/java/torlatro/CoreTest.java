@@ -34,7 +34,7 @@ class CoreTest {
     assertEquals(2, aList.size());
 
     Solid aSolid = new Solid();
-    Shape aView = new Shape(Solid.getCPtr(aSolid), false);
+    Shape aView = Shape.Cast(aSolid);
     assertTrue(TorlaTroMTK.IsEqual(aSolid, aView));
     assertFalse(TorlaTroMTK.IsEqual(aSolid, new Solid()));
   }
