@@ -1831,17 +1831,17 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Geom_BSplineCurve__SWIG_3(long jarg1, PointList jarg1_, long jarg2, DoubleList jarg2_, long jarg3, DoubleList jarg3_, long jarg4, IntList jarg4_, int jarg5, boolean jarg6) { return Core.mk(BSplineCurve.class, "Poles", Core.o(jarg1), "PoleWeights", Core.o(jarg2), "Knots", Core.o(jarg3), "Multiplicities", Core.o(jarg4), "Degree", jarg5, "IsPeriodic", jarg6); }
   public final static long new_torlatro_Geom_BSplineCurve__SWIG_4(long jarg1, PointList jarg1_, long jarg2, DoubleList jarg2_, long jarg3, DoubleList jarg3_, long jarg4, IntList jarg4_, int jarg5) { return Core.mk(BSplineCurve.class, "Poles", Core.o(jarg1), "PoleWeights", Core.o(jarg2), "Knots", Core.o(jarg3), "Multiplicities", Core.o(jarg4), "Degree", jarg5); }
   public final static int torlatro_Geom_BSplineCurve_Degree(long jarg1, BSplineCurve jarg1_) { return Core.i(jarg1, "Degree"); }
-  public final static int torlatro_Geom_BSplineCurve_NumberOfKnots(long jarg1, BSplineCurve jarg1_) { return Core.i(jarg1, "NumberOfKnots"); }
-  public final static int torlatro_Geom_BSplineCurve_NumberOfPoles(long jarg1, BSplineCurve jarg1_) { return Core.i(jarg1, "NumberOfPoles"); }
-  public final static double torlatro_Geom_BSplineCurve_Knot(long jarg1, BSplineCurve jarg1_, int jarg2) { return 0; }
+  public final static int torlatro_Geom_BSplineCurve_NumberOfKnots(long jarg1, BSplineCurve jarg1_) { return Curves.list(Core.o(jarg1), "Knots").size(); }
+  public final static int torlatro_Geom_BSplineCurve_NumberOfPoles(long jarg1, BSplineCurve jarg1_) { return Curves.list(Core.o(jarg1), "Poles").size(); }
+  public final static double torlatro_Geom_BSplineCurve_Knot(long jarg1, BSplineCurve jarg1_, int jarg2) { return Curves.num(Core.o(jarg1), "Knots", jarg2); }
   public final static long torlatro_Geom_BSplineCurve_Knots(long jarg1, BSplineCurve jarg1_) { return Core.get(jarg1, "Knots", true, DoubleList.class); }
-  public final static int torlatro_Geom_BSplineCurve_Multiplicity(long jarg1, BSplineCurve jarg1_, int jarg2) { return 0; }
+  public final static int torlatro_Geom_BSplineCurve_Multiplicity(long jarg1, BSplineCurve jarg1_, int jarg2) { return (int) Curves.num(Core.o(jarg1), "Multiplicities", jarg2); }
   public final static long torlatro_Geom_BSplineCurve_Multiplicities(long jarg1, BSplineCurve jarg1_) { return Core.get(jarg1, "Multiplicities", true, IntList.class); }
-  public final static long torlatro_Geom_BSplineCurve_Pole(long jarg1, BSplineCurve jarg1_, int jarg2) { return Core.h(Core.dflt(Point.class)); }
+  public final static long torlatro_Geom_BSplineCurve_Pole(long jarg1, BSplineCurve jarg1_, int jarg2) { return Core.h(Curves.list(Core.o(jarg1), "Poles").get(jarg2), true); }
   public final static long torlatro_Geom_BSplineCurve_Poles(long jarg1, BSplineCurve jarg1_) { return Core.get(jarg1, "Poles", true, PointList.class); }
-  public final static double torlatro_Geom_BSplineCurve_Weight(long jarg1, BSplineCurve jarg1_, int jarg2) { return 0; }
-  public final static long torlatro_Geom_BSplineCurve_Weights(long jarg1, BSplineCurve jarg1_) { return Core.get(jarg1, "Weights", true, DoubleList.class); }
-  public final static boolean torlatro_Geom_BSplineCurve_IsRational(long jarg1, BSplineCurve jarg1_) { return Core.z(jarg1, "IsRational"); }
+  public final static double torlatro_Geom_BSplineCurve_Weight(long jarg1, BSplineCurve jarg1_, int jarg2) { return Curves.weights(Core.o(jarg1))[jarg2]; }
+  public final static long torlatro_Geom_BSplineCurve_Weights(long jarg1, BSplineCurve jarg1_) { return Core.h(Curves.doubles(Curves.weights(Core.o(jarg1)))); }
+  public final static boolean torlatro_Geom_BSplineCurve_IsRational(long jarg1, BSplineCurve jarg1_) { return Curves.rational(Core.o(jarg1)); }
   public final static boolean torlatro_Geom_BSplineCurve_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, BSplineCurve.class); }
   public final static long torlatro_Geom_BSplineCurve_Cast(long jarg1, Curve jarg1_) { return Core.cast(jarg1, BSplineCurve.class); }
   public final static long torlatro_Geom_BSplineCurve2d_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1852,17 +1852,17 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Geom_BSplineCurve2d__SWIG_3(long jarg1, Point2dList jarg1_, long jarg2, DoubleList jarg2_, long jarg3, DoubleList jarg3_, long jarg4, IntList jarg4_, int jarg5, boolean jarg6) { return Core.mk(BSplineCurve2d.class, "Poles", Core.o(jarg1), "PoleWeights", Core.o(jarg2), "Knots", Core.o(jarg3), "Multiplicities", Core.o(jarg4), "Degree", jarg5, "IsPeriodic", jarg6); }
   public final static long new_torlatro_Geom_BSplineCurve2d__SWIG_4(long jarg1, Point2dList jarg1_, long jarg2, DoubleList jarg2_, long jarg3, DoubleList jarg3_, long jarg4, IntList jarg4_, int jarg5) { return Core.mk(BSplineCurve2d.class, "Poles", Core.o(jarg1), "PoleWeights", Core.o(jarg2), "Knots", Core.o(jarg3), "Multiplicities", Core.o(jarg4), "Degree", jarg5); }
   public final static int torlatro_Geom_BSplineCurve2d_Degree(long jarg1, BSplineCurve2d jarg1_) { return Core.i(jarg1, "Degree"); }
-  public final static int torlatro_Geom_BSplineCurve2d_NumberOfKnots(long jarg1, BSplineCurve2d jarg1_) { return Core.i(jarg1, "NumberOfKnots"); }
-  public final static int torlatro_Geom_BSplineCurve2d_NumberOfPoles(long jarg1, BSplineCurve2d jarg1_) { return Core.i(jarg1, "NumberOfPoles"); }
-  public final static double torlatro_Geom_BSplineCurve2d_Knot(long jarg1, BSplineCurve2d jarg1_, int jarg2) { return 0; }
+  public final static int torlatro_Geom_BSplineCurve2d_NumberOfKnots(long jarg1, BSplineCurve2d jarg1_) { return Curves.list(Core.o(jarg1), "Knots").size(); }
+  public final static int torlatro_Geom_BSplineCurve2d_NumberOfPoles(long jarg1, BSplineCurve2d jarg1_) { return Curves.list(Core.o(jarg1), "Poles").size(); }
+  public final static double torlatro_Geom_BSplineCurve2d_Knot(long jarg1, BSplineCurve2d jarg1_, int jarg2) { return Curves.num(Core.o(jarg1), "Knots", jarg2); }
   public final static long torlatro_Geom_BSplineCurve2d_Knots(long jarg1, BSplineCurve2d jarg1_) { return Core.get(jarg1, "Knots", true, DoubleList.class); }
-  public final static int torlatro_Geom_BSplineCurve2d_Multiplicity(long jarg1, BSplineCurve2d jarg1_, int jarg2) { return 0; }
+  public final static int torlatro_Geom_BSplineCurve2d_Multiplicity(long jarg1, BSplineCurve2d jarg1_, int jarg2) { return (int) Curves.num(Core.o(jarg1), "Multiplicities", jarg2); }
   public final static long torlatro_Geom_BSplineCurve2d_Multiplicities(long jarg1, BSplineCurve2d jarg1_) { return Core.get(jarg1, "Multiplicities", true, IntList.class); }
-  public final static long torlatro_Geom_BSplineCurve2d_Pole(long jarg1, BSplineCurve2d jarg1_, int jarg2) { return Core.h(Core.dflt(Point2d.class)); }
+  public final static long torlatro_Geom_BSplineCurve2d_Pole(long jarg1, BSplineCurve2d jarg1_, int jarg2) { return Core.h(Curves.list(Core.o(jarg1), "Poles").get(jarg2), true); }
   public final static long torlatro_Geom_BSplineCurve2d_Poles(long jarg1, BSplineCurve2d jarg1_) { return Core.get(jarg1, "Poles", true, Point2dList.class); }
-  public final static double torlatro_Geom_BSplineCurve2d_Weight(long jarg1, BSplineCurve2d jarg1_, int jarg2) { return 0; }
-  public final static long torlatro_Geom_BSplineCurve2d_Weights(long jarg1, BSplineCurve2d jarg1_) { return Core.get(jarg1, "Weights", true, DoubleList.class); }
-  public final static boolean torlatro_Geom_BSplineCurve2d_IsRational(long jarg1, BSplineCurve2d jarg1_) { return Core.z(jarg1, "IsRational"); }
+  public final static double torlatro_Geom_BSplineCurve2d_Weight(long jarg1, BSplineCurve2d jarg1_, int jarg2) { return Curves.weights(Core.o(jarg1))[jarg2]; }
+  public final static long torlatro_Geom_BSplineCurve2d_Weights(long jarg1, BSplineCurve2d jarg1_) { return Core.h(Curves.doubles(Curves.weights(Core.o(jarg1)))); }
+  public final static boolean torlatro_Geom_BSplineCurve2d_IsRational(long jarg1, BSplineCurve2d jarg1_) { return Curves.rational(Core.o(jarg1)); }
   public final static boolean torlatro_Geom_BSplineCurve2d_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, BSplineCurve2d.class); }
   public final static long torlatro_Geom_BSplineCurve2d_Cast(long jarg1, Curve2d jarg1_) { return Core.cast(jarg1, BSplineCurve2d.class); }
   public final static long torlatro_Geom_BSplineSurface_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1878,22 +1878,22 @@ public class TorlaTroMTKJNI {
   public final static int torlatro_Geom_BSplineSurface_VDegree(long jarg1, BSplineSurface jarg1_) { return Core.i(jarg1, "VDegree"); }
   public final static int torlatro_Geom_BSplineSurface_NumberOfUPoles(long jarg1, BSplineSurface jarg1_) { return Core.i(jarg1, "NumberOfUPoles"); }
   public final static int torlatro_Geom_BSplineSurface_NumberOfVPoles(long jarg1, BSplineSurface jarg1_) { return Core.i(jarg1, "NumberOfVPoles"); }
-  public final static int torlatro_Geom_BSplineSurface_NumberOfUKnots(long jarg1, BSplineSurface jarg1_) { return Core.i(jarg1, "NumberOfUKnots"); }
-  public final static int torlatro_Geom_BSplineSurface_NumberOfVKnots(long jarg1, BSplineSurface jarg1_) { return Core.i(jarg1, "NumberOfVKnots"); }
-  public final static long torlatro_Geom_BSplineSurface_Pole(long jarg1, BSplineSurface jarg1_, int jarg2, int jarg3) { return Core.h(Core.dflt(Point.class)); }
+  public final static int torlatro_Geom_BSplineSurface_NumberOfUKnots(long jarg1, BSplineSurface jarg1_) { return Curves.list(Core.o(jarg1), "UKnots").size(); }
+  public final static int torlatro_Geom_BSplineSurface_NumberOfVKnots(long jarg1, BSplineSurface jarg1_) { return Curves.list(Core.o(jarg1), "VKnots").size(); }
+  public final static long torlatro_Geom_BSplineSurface_Pole(long jarg1, BSplineSurface jarg1_, int jarg2, int jarg3) { return Core.h(Surfaces.pole(Core.o(jarg1), jarg2, jarg3), true); }
   public final static long torlatro_Geom_BSplineSurface_Poles(long jarg1, BSplineSurface jarg1_) { return Core.get(jarg1, "Poles", true, PointList.class); }
-  public final static double torlatro_Geom_BSplineSurface_Weight(long jarg1, BSplineSurface jarg1_, int jarg2, int jarg3) { return 0; }
-  public final static long torlatro_Geom_BSplineSurface_Weights(long jarg1, BSplineSurface jarg1_) { return Core.get(jarg1, "Weights", true, DoubleList.class); }
-  public final static double torlatro_Geom_BSplineSurface_UKnot(long jarg1, BSplineSurface jarg1_, int jarg2) { return 0; }
-  public final static double torlatro_Geom_BSplineSurface_VKnot(long jarg1, BSplineSurface jarg1_, int jarg2) { return 0; }
+  public final static double torlatro_Geom_BSplineSurface_Weight(long jarg1, BSplineSurface jarg1_, int jarg2, int jarg3) { return Surfaces.weight(Core.o(jarg1), jarg2, jarg3); }
+  public final static long torlatro_Geom_BSplineSurface_Weights(long jarg1, BSplineSurface jarg1_) { return Core.h(Curves.doubles(Curves.weights(Core.o(jarg1)))); }
+  public final static double torlatro_Geom_BSplineSurface_UKnot(long jarg1, BSplineSurface jarg1_, int jarg2) { return Curves.num(Core.o(jarg1), "UKnots", jarg2); }
+  public final static double torlatro_Geom_BSplineSurface_VKnot(long jarg1, BSplineSurface jarg1_, int jarg2) { return Curves.num(Core.o(jarg1), "VKnots", jarg2); }
   public final static long torlatro_Geom_BSplineSurface_UKnots(long jarg1, BSplineSurface jarg1_) { return Core.get(jarg1, "UKnots", true, DoubleList.class); }
   public final static long torlatro_Geom_BSplineSurface_VKnots(long jarg1, BSplineSurface jarg1_) { return Core.get(jarg1, "VKnots", true, DoubleList.class); }
-  public final static int torlatro_Geom_BSplineSurface_UMultiplicity(long jarg1, BSplineSurface jarg1_, int jarg2) { return 0; }
-  public final static int torlatro_Geom_BSplineSurface_VMultiplicity(long jarg1, BSplineSurface jarg1_, int jarg2) { return 0; }
-  public final static long torlatro_Geom_BSplineSurface_UMultiplicities(long jarg1, BSplineSurface jarg1_) { return Core.get(jarg1, "UMultiplicities", true, IntList.class); }
-  public final static long torlatro_Geom_BSplineSurface_VMultiplicities(long jarg1, BSplineSurface jarg1_) { return Core.get(jarg1, "VMultiplicities", true, IntList.class); }
-  public final static boolean torlatro_Geom_BSplineSurface_IsURational(long jarg1, BSplineSurface jarg1_) { return Core.z(jarg1, "IsURational"); }
-  public final static boolean torlatro_Geom_BSplineSurface_IsVRational(long jarg1, BSplineSurface jarg1_) { return Core.z(jarg1, "IsVRational"); }
+  public final static int torlatro_Geom_BSplineSurface_UMultiplicity(long jarg1, BSplineSurface jarg1_, int jarg2) { return (int) Curves.num(Core.o(jarg1), "UMults", jarg2); }
+  public final static int torlatro_Geom_BSplineSurface_VMultiplicity(long jarg1, BSplineSurface jarg1_, int jarg2) { return (int) Curves.num(Core.o(jarg1), "VMults", jarg2); }
+  public final static long torlatro_Geom_BSplineSurface_UMultiplicities(long jarg1, BSplineSurface jarg1_) { return Core.get(jarg1, "UMults", true, IntList.class); }
+  public final static long torlatro_Geom_BSplineSurface_VMultiplicities(long jarg1, BSplineSurface jarg1_) { return Core.get(jarg1, "VMults", true, IntList.class); }
+  public final static boolean torlatro_Geom_BSplineSurface_IsURational(long jarg1, BSplineSurface jarg1_) { return Surfaces.rational(Core.o(jarg1), true); }
+  public final static boolean torlatro_Geom_BSplineSurface_IsVRational(long jarg1, BSplineSurface jarg1_) { return Surfaces.rational(Core.o(jarg1), false); }
   public final static boolean torlatro_Geom_BSplineSurface_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, BSplineSurface.class); }
   public final static long torlatro_Geom_BSplineSurface_Cast(long jarg1, Surface jarg1_) { return Core.cast(jarg1, BSplineSurface.class); }
   public final static long torlatro_Geom_BezierCurve_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1901,12 +1901,12 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Geom_BezierCurve__SWIG_0() { return Core.mk(BezierCurve.class); }
   public final static long new_torlatro_Geom_BezierCurve__SWIG_1(long jarg1, PointList jarg1_) { return Core.mk(BezierCurve.class, "Poles", Core.o(jarg1)); }
   public final static long new_torlatro_Geom_BezierCurve__SWIG_2(long jarg1, PointList jarg1_, long jarg2, DoubleList jarg2_) { return Core.mk(BezierCurve.class, "Poles", Core.o(jarg1), "PoleWeights", Core.o(jarg2)); }
-  public final static int torlatro_Geom_BezierCurve_Degree(long jarg1, BezierCurve jarg1_) { return Core.i(jarg1, "Degree"); }
-  public final static int torlatro_Geom_BezierCurve_NumberOfPoles(long jarg1, BezierCurve jarg1_) { return Core.i(jarg1, "NumberOfPoles"); }
-  public final static long torlatro_Geom_BezierCurve_Pole(long jarg1, BezierCurve jarg1_, int jarg2) { return Core.h(Core.dflt(Point.class)); }
+  public final static int torlatro_Geom_BezierCurve_Degree(long jarg1, BezierCurve jarg1_) { return Curves.list(Core.o(jarg1), "Poles").size() - 1; }
+  public final static int torlatro_Geom_BezierCurve_NumberOfPoles(long jarg1, BezierCurve jarg1_) { return Curves.list(Core.o(jarg1), "Poles").size(); }
+  public final static long torlatro_Geom_BezierCurve_Pole(long jarg1, BezierCurve jarg1_, int jarg2) { return Core.h(Curves.list(Core.o(jarg1), "Poles").get(jarg2), true); }
   public final static long torlatro_Geom_BezierCurve_Poles(long jarg1, BezierCurve jarg1_) { return Core.get(jarg1, "Poles", true, PointList.class); }
-  public final static double torlatro_Geom_BezierCurve_Weight(long jarg1, BezierCurve jarg1_, int jarg2) { return 0; }
-  public final static long torlatro_Geom_BezierCurve_Weights(long jarg1, BezierCurve jarg1_) { return Core.get(jarg1, "Weights", true, DoubleList.class); }
+  public final static double torlatro_Geom_BezierCurve_Weight(long jarg1, BezierCurve jarg1_, int jarg2) { return Curves.weights(Core.o(jarg1))[jarg2]; }
+  public final static long torlatro_Geom_BezierCurve_Weights(long jarg1, BezierCurve jarg1_) { return Core.h(Curves.doubles(Curves.weights(Core.o(jarg1)))); }
   public final static boolean torlatro_Geom_BezierCurve_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, BezierCurve.class); }
   public final static long torlatro_Geom_BezierCurve_Cast(long jarg1, Curve jarg1_) { return Core.cast(jarg1, BezierCurve.class); }
   public final static long torlatro_Geom_BezierCurve2d_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1914,12 +1914,12 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Geom_BezierCurve2d__SWIG_0() { return Core.mk(BezierCurve2d.class); }
   public final static long new_torlatro_Geom_BezierCurve2d__SWIG_1(long jarg1, Point2dList jarg1_) { return Core.mk(BezierCurve2d.class, "Poles", Core.o(jarg1)); }
   public final static long new_torlatro_Geom_BezierCurve2d__SWIG_2(long jarg1, Point2dList jarg1_, long jarg2, DoubleList jarg2_) { return Core.mk(BezierCurve2d.class, "Poles", Core.o(jarg1), "PoleWeights", Core.o(jarg2)); }
-  public final static int torlatro_Geom_BezierCurve2d_Degree(long jarg1, BezierCurve2d jarg1_) { return Core.i(jarg1, "Degree"); }
-  public final static int torlatro_Geom_BezierCurve2d_NumberOfPoles(long jarg1, BezierCurve2d jarg1_) { return Core.i(jarg1, "NumberOfPoles"); }
-  public final static long torlatro_Geom_BezierCurve2d_Pole(long jarg1, BezierCurve2d jarg1_, int jarg2) { return Core.h(Core.dflt(Point2d.class)); }
+  public final static int torlatro_Geom_BezierCurve2d_Degree(long jarg1, BezierCurve2d jarg1_) { return Curves.list(Core.o(jarg1), "Poles").size() - 1; }
+  public final static int torlatro_Geom_BezierCurve2d_NumberOfPoles(long jarg1, BezierCurve2d jarg1_) { return Curves.list(Core.o(jarg1), "Poles").size(); }
+  public final static long torlatro_Geom_BezierCurve2d_Pole(long jarg1, BezierCurve2d jarg1_, int jarg2) { return Core.h(Curves.list(Core.o(jarg1), "Poles").get(jarg2), true); }
   public final static long torlatro_Geom_BezierCurve2d_Poles(long jarg1, BezierCurve2d jarg1_) { return Core.get(jarg1, "Poles", true, Point2dList.class); }
-  public final static double torlatro_Geom_BezierCurve2d_Weight(long jarg1, BezierCurve2d jarg1_, int jarg2) { return 0; }
-  public final static long torlatro_Geom_BezierCurve2d_Weights(long jarg1, BezierCurve2d jarg1_) { return Core.get(jarg1, "Weights", true, DoubleList.class); }
+  public final static double torlatro_Geom_BezierCurve2d_Weight(long jarg1, BezierCurve2d jarg1_, int jarg2) { return Curves.weights(Core.o(jarg1))[jarg2]; }
+  public final static long torlatro_Geom_BezierCurve2d_Weights(long jarg1, BezierCurve2d jarg1_) { return Core.h(Curves.doubles(Curves.weights(Core.o(jarg1)))); }
   public final static boolean torlatro_Geom_BezierCurve2d_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, BezierCurve2d.class); }
   public final static long torlatro_Geom_BezierCurve2d_Cast(long jarg1, Curve2d jarg1_) { return Core.cast(jarg1, BezierCurve2d.class); }
   public final static long torlatro_Geom_BezierSurface_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1927,14 +1927,14 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Geom_BezierSurface__SWIG_0() { return Core.mk(BezierSurface.class); }
   public final static long new_torlatro_Geom_BezierSurface__SWIG_1(long jarg1, PointList jarg1_, int jarg2, int jarg3) { return Core.mk(BezierSurface.class, "Poles", Core.o(jarg1), "NumberOfUPoles", jarg2, "NumberOfVPoles", jarg3); }
   public final static long new_torlatro_Geom_BezierSurface__SWIG_2(long jarg1, PointList jarg1_, long jarg2, DoubleList jarg2_, int jarg3, int jarg4) { return Core.mk(BezierSurface.class, "Poles", Core.o(jarg1), "PoleWeights", Core.o(jarg2), "NumberOfUPoles", jarg3, "NumberOfVPoles", jarg4); }
-  public final static int torlatro_Geom_BezierSurface_UDegree(long jarg1, BezierSurface jarg1_) { return Core.i(jarg1, "UDegree"); }
-  public final static int torlatro_Geom_BezierSurface_VDegree(long jarg1, BezierSurface jarg1_) { return Core.i(jarg1, "VDegree"); }
+  public final static int torlatro_Geom_BezierSurface_UDegree(long jarg1, BezierSurface jarg1_) { return Core.i(jarg1, "NumberOfUPoles") - 1; }
+  public final static int torlatro_Geom_BezierSurface_VDegree(long jarg1, BezierSurface jarg1_) { return Core.i(jarg1, "NumberOfVPoles") - 1; }
   public final static int torlatro_Geom_BezierSurface_NumberOfUPoles(long jarg1, BezierSurface jarg1_) { return Core.i(jarg1, "NumberOfUPoles"); }
   public final static int torlatro_Geom_BezierSurface_NumberOfVPoles(long jarg1, BezierSurface jarg1_) { return Core.i(jarg1, "NumberOfVPoles"); }
-  public final static long torlatro_Geom_BezierSurface_Pole(long jarg1, BezierSurface jarg1_, int jarg2, int jarg3) { return Core.h(Core.dflt(Point.class)); }
+  public final static long torlatro_Geom_BezierSurface_Pole(long jarg1, BezierSurface jarg1_, int jarg2, int jarg3) { return Core.h(Surfaces.pole(Core.o(jarg1), jarg2, jarg3), true); }
   public final static long torlatro_Geom_BezierSurface_Poles(long jarg1, BezierSurface jarg1_) { return Core.get(jarg1, "Poles", true, PointList.class); }
-  public final static double torlatro_Geom_BezierSurface_Weight(long jarg1, BezierSurface jarg1_, int jarg2, int jarg3) { return 0; }
-  public final static long torlatro_Geom_BezierSurface_Weights(long jarg1, BezierSurface jarg1_) { return Core.get(jarg1, "Weights", true, DoubleList.class); }
+  public final static double torlatro_Geom_BezierSurface_Weight(long jarg1, BezierSurface jarg1_, int jarg2, int jarg3) { return Surfaces.weight(Core.o(jarg1), jarg2, jarg3); }
+  public final static long torlatro_Geom_BezierSurface_Weights(long jarg1, BezierSurface jarg1_) { return Core.h(Curves.doubles(Curves.weights(Core.o(jarg1)))); }
   public final static boolean torlatro_Geom_BezierSurface_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, BezierSurface.class); }
   public final static long torlatro_Geom_BezierSurface_Cast(long jarg1, Surface jarg1_) { return Core.cast(jarg1, BezierSurface.class); }
   public final static long torlatro_Geom_Circle_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1955,21 +1955,21 @@ public class TorlaTroMTKJNI {
   public final static void delete_torlatro_Geom_Conic(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Conic() { return Core.mk(Conic.class); }
   public final static long torlatro_Geom_Conic_Position(long jarg1, Conic jarg1_) { return Core.get(jarg1, "Position", true, Axis3d.class); }
-  public final static double torlatro_Geom_Conic_Parameter(long jarg1, Conic jarg1_, long jarg2, Point jarg2_) { return 0; }
+  public final static double torlatro_Geom_Conic_Parameter(long jarg1, Conic jarg1_, long jarg2, Point jarg2_) { return Curves.parameter(Core.o(jarg1), Core.o(jarg2)); }
   public final static boolean torlatro_Geom_Conic_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Conic.class); }
   public final static long torlatro_Geom_Conic_Cast(long jarg1, Curve jarg1_) { return Core.cast(jarg1, Conic.class); }
   public final static long torlatro_Geom_Conic2d_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_Conic2d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Conic2d() { return Core.mk(Conic2d.class); }
   public final static long torlatro_Geom_Conic2d_Position(long jarg1, Conic2d jarg1_) { return Core.get(jarg1, "Position", true, Axis2d.class); }
-  public final static double torlatro_Geom_Conic2d_Parameter(long jarg1, Conic2d jarg1_, long jarg2, Point2d jarg2_) { return 0; }
+  public final static double torlatro_Geom_Conic2d_Parameter(long jarg1, Conic2d jarg1_, long jarg2, Point2d jarg2_) { return Curves.parameter(Core.o(jarg1), Core.o(jarg2)); }
   public final static boolean torlatro_Geom_Conic2d_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Conic2d.class); }
   public final static long torlatro_Geom_Conic2d_Cast(long jarg1, Curve2d jarg1_) { return Core.cast(jarg1, Conic2d.class); }
   public final static long torlatro_Geom_ConicalSurface_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_ConicalSurface(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_ConicalSurface__SWIG_0() { return Core.mk(ConicalSurface.class); }
   public final static long new_torlatro_Geom_ConicalSurface__SWIG_1(long jarg1, Axis3d jarg1_, double jarg2, double jarg3) { return Core.mk(ConicalSurface.class, "Position", Core.o(jarg1), "SemiAngle", jarg2, "Radius", jarg3); }
-  public final static double torlatro_Geom_ConicalSurface_Angle(long jarg1, ConicalSurface jarg1_) { return Core.d(jarg1, "Angle"); }
+  public final static double torlatro_Geom_ConicalSurface_Angle(long jarg1, ConicalSurface jarg1_) { return 2 * Core.d(jarg1, "SemiAngle"); }
   public final static double torlatro_Geom_ConicalSurface_SemiAngle(long jarg1, ConicalSurface jarg1_) { return Core.d(jarg1, "SemiAngle"); }
   public final static double torlatro_Geom_ConicalSurface_Radius(long jarg1, ConicalSurface jarg1_) { return Core.d(jarg1, "Radius"); }
   public final static boolean torlatro_Geom_ConicalSurface_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, ConicalSurface.class); }
@@ -1977,56 +1977,56 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Geom_Curve_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_Curve(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Curve() { return Core.mk(Curve.class); }
-  public final static int torlatro_Geom_Curve_Type(long jarg1, Curve jarg1_) { return Core.i(jarg1, "Type"); }
-  public final static int torlatro_Geom_Curve_Continuity(long jarg1, Curve jarg1_) { return Core.i(jarg1, "Continuity"); }
-  public final static long torlatro_Geom_Curve_Value(long jarg1, Curve jarg1_, double jarg2) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Geom_Curve_Normal(long jarg1, Curve jarg1_, double jarg2) { return Core.h(Core.dflt(Direction.class)); }
-  public final static double torlatro_Geom_Curve_Curvature(long jarg1, Curve jarg1_, double jarg2) { return 0; }
-  public final static boolean torlatro_Geom_Curve_IsPeriodic(long jarg1, Curve jarg1_) { return Core.z(jarg1, "IsPeriodic"); }
-  public final static double torlatro_Geom_Curve_UMin(long jarg1, Curve jarg1_) { return Core.d(jarg1, "UMin"); }
-  public final static double torlatro_Geom_Curve_UMax(long jarg1, Curve jarg1_) { return Core.d(jarg1, "UMax"); }
-  public final static void torlatro_Geom_Curve_Domain(long jarg1, Curve jarg1_, double[] jarg2, double[] jarg3) {}
-  public final static boolean torlatro_Geom_Curve_IsTrimmed(long jarg1, Curve jarg1_) { return Core.z(jarg1, "IsTrimmed"); }
-  public final static void torlatro_Geom_Curve_SetTrim(long jarg1, Curve jarg1_, double jarg2, double jarg3) {}
-  public final static void torlatro_Geom_Curve_Transform(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_Geom_Curve_Transformed(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Curve.class)); }
-  public final static void torlatro_Geom_Curve_D0(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_) {}
-  public final static void torlatro_Geom_Curve_D1(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_) {}
-  public final static void torlatro_Geom_Curve_D2(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_, long jarg5, Vector jarg5_) {}
-  public final static boolean torlatro_Geom_Curve_DN(long jarg1, Curve jarg1_, double jarg2, long jarg3, long jarg4, Point jarg4_, long jarg5, VectorList jarg5_) { return false; }
-  public final static void torlatro_Geom_Curve_Mirror__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) {}
-  public final static void torlatro_Geom_Curve_Mirror__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) {}
-  public final static void torlatro_Geom_Curve_Mirror__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Axis3d jarg2_) {}
-  public final static long torlatro_Geom_Curve_Mirrored__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) { return Core.h(Core.dflt(Curve.class)); }
-  public final static long torlatro_Geom_Curve_Mirrored__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Core.dflt(Curve.class)); }
-  public final static long torlatro_Geom_Curve_Mirrored__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Core.dflt(Curve.class)); }
-  public final static void torlatro_Geom_Curve_Rotate(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Curve_Rotated(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Core.dflt(Curve.class)); }
-  public final static void torlatro_Geom_Curve_Translate(long jarg1, Curve jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Curve_Translated(long jarg1, Curve jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Curve.class)); }
-  public final static void torlatro_Geom_Curve_Scale(long jarg1, Curve jarg1_, long jarg2, Point jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Curve_Scaled(long jarg1, Curve jarg1_, long jarg2, Point jarg2_, double jarg3) { return Core.h(Core.dflt(Curve.class)); }
+  public final static int torlatro_Geom_Curve_Type(long jarg1, Curve jarg1_) { return Curves.type(Core.o(jarg1)); }
+  public final static int torlatro_Geom_Curve_Continuity(long jarg1, Curve jarg1_) { return Curves.continuity(Core.o(jarg1)); }
+  public final static long torlatro_Geom_Curve_Value(long jarg1, Curve jarg1_, double jarg2) { return Core.h(Geo.make(Point.class, Curves.value(Core.o(jarg1), jarg2))); }
+  public final static long torlatro_Geom_Curve_Normal(long jarg1, Curve jarg1_, double jarg2) { return Core.h(Geo.make(Direction.class, Curves.normal(Core.o(jarg1), jarg2))); }
+  public final static double torlatro_Geom_Curve_Curvature(long jarg1, Curve jarg1_, double jarg2) { return Curves.curvature(Core.o(jarg1), jarg2); }
+  public final static boolean torlatro_Geom_Curve_IsPeriodic(long jarg1, Curve jarg1_) { return Curves.periodic(Core.o(jarg1)); }
+  public final static double torlatro_Geom_Curve_UMin(long jarg1, Curve jarg1_) { return Curves.domain(Core.o(jarg1))[0]; }
+  public final static double torlatro_Geom_Curve_UMax(long jarg1, Curve jarg1_) { return Curves.domain(Core.o(jarg1))[1]; }
+  public final static void torlatro_Geom_Curve_Domain(long jarg1, Curve jarg1_, double[] jarg2, double[] jarg3) { Curves.domain(Core.o(jarg1), jarg2, jarg3); }
+  public final static boolean torlatro_Geom_Curve_IsTrimmed(long jarg1, Curve jarg1_) { return Curves.trimmed(Core.o(jarg1)); }
+  public final static void torlatro_Geom_Curve_SetTrim(long jarg1, Curve jarg1_, double jarg2, double jarg3) { Curves.trim(Core.o(jarg1), jarg2, jarg3); }
+  public final static void torlatro_Geom_Curve_Transform(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { Curves.move(Core.o(jarg1), Curves.m(Core.o(jarg2))); }
+  public final static long torlatro_Geom_Curve_Transformed(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.m(Core.o(jarg2)))); }
+  public final static void torlatro_Geom_Curve_D0(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_) { Curves.d(Core.o(jarg1), jarg2, Core.o(jarg3)); }
+  public final static void torlatro_Geom_Curve_D1(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_) { Curves.d(Core.o(jarg1), jarg2, Core.o(jarg3), Core.o(jarg4)); }
+  public final static void torlatro_Geom_Curve_D2(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_, long jarg5, Vector jarg5_) { Curves.d(Core.o(jarg1), jarg2, Core.o(jarg3), Core.o(jarg4), Core.o(jarg5)); }
+  public final static boolean torlatro_Geom_Curve_DN(long jarg1, Curve jarg1_, double jarg2, long jarg3, long jarg4, Point jarg4_, long jarg5, VectorList jarg5_) { return Curves.dn(Core.o(jarg1), jarg2, jarg3, Core.o(jarg4), Core.o(jarg5), Vector.class); }
+  public final static void torlatro_Geom_Curve_Mirror__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) { Curves.move(Core.o(jarg1), Curves.mirror(Core.o(jarg2))); }
+  public final static void torlatro_Geom_Curve_Mirror__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) { Curves.move(Core.o(jarg1), Curves.mirror(Core.o(jarg2))); }
+  public final static void torlatro_Geom_Curve_Mirror__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Axis3d jarg2_) { Curves.move(Core.o(jarg1), Curves.mirror(Core.o(jarg2))); }
+  public final static long torlatro_Geom_Curve_Mirrored__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.mirror(Core.o(jarg2)))); }
+  public final static long torlatro_Geom_Curve_Mirrored__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.mirror(Core.o(jarg2)))); }
+  public final static long torlatro_Geom_Curve_Mirrored__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.mirror(Core.o(jarg2)))); }
+  public final static void torlatro_Geom_Curve_Rotate(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { Curves.move(Core.o(jarg1), Curves.rotation(Core.o(jarg2), jarg3)); }
+  public final static long torlatro_Geom_Curve_Rotated(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Curves.moved(Core.o(jarg1), Curves.rotation(Core.o(jarg2), jarg3))); }
+  public final static void torlatro_Geom_Curve_Translate(long jarg1, Curve jarg1_, long jarg2, Vector jarg2_) { Curves.move(Core.o(jarg1), Curves.translation(Core.o(jarg2))); }
+  public final static long torlatro_Geom_Curve_Translated(long jarg1, Curve jarg1_, long jarg2, Vector jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.translation(Core.o(jarg2)))); }
+  public final static void torlatro_Geom_Curve_Scale(long jarg1, Curve jarg1_, long jarg2, Point jarg2_, double jarg3) { Curves.move(Core.o(jarg1), Curves.scaling(Core.o(jarg2), jarg3)); }
+  public final static long torlatro_Geom_Curve_Scaled(long jarg1, Curve jarg1_, long jarg2, Point jarg2_, double jarg3) { return Core.h(Curves.moved(Core.o(jarg1), Curves.scaling(Core.o(jarg2), jarg3))); }
   public final static boolean torlatro_Geom_Curve_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Curve.class); }
   public final static long torlatro_Geom_Curve_Cast(long jarg1, torlatro.Geom.Geometry jarg1_) { return Core.cast(jarg1, Curve.class); }
   public final static long torlatro_Geom_Curve2d_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_Curve2d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Curve2d() { return Core.mk(Curve2d.class); }
-  public final static int torlatro_Geom_Curve2d_Type(long jarg1, Curve2d jarg1_) { return Core.i(jarg1, "Type"); }
-  public final static int torlatro_Geom_Curve2d_Continuity(long jarg1, Curve2d jarg1_) { return Core.i(jarg1, "Continuity"); }
-  public final static long torlatro_Geom_Curve2d_Value(long jarg1, Curve2d jarg1_, double jarg2) { return Core.h(Core.dflt(Point2d.class)); }
-  public final static long torlatro_Geom_Curve2d_Normal(long jarg1, Curve2d jarg1_, double jarg2) { return Core.h(Core.dflt(Direction2d.class)); }
-  public final static double torlatro_Geom_Curve2d_Curvature(long jarg1, Curve2d jarg1_, double jarg2) { return 0; }
-  public final static double torlatro_Geom_Curve2d_UMin(long jarg1, Curve2d jarg1_) { return Core.d(jarg1, "UMin"); }
-  public final static double torlatro_Geom_Curve2d_UMax(long jarg1, Curve2d jarg1_) { return Core.d(jarg1, "UMax"); }
-  public final static void torlatro_Geom_Curve2d_Domain(long jarg1, Curve2d jarg1_, double[] jarg2, double[] jarg3) {}
-  public final static boolean torlatro_Geom_Curve2d_IsTrimmed(long jarg1, Curve2d jarg1_) { return Core.z(jarg1, "IsTrimmed"); }
-  public final static void torlatro_Geom_Curve2d_SetTrim(long jarg1, Curve2d jarg1_, double jarg2, double jarg3) {}
-  public final static void torlatro_Geom_Curve2d_D0(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_) {}
-  public final static void torlatro_Geom_Curve2d_D1(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_, long jarg4, Vector2d jarg4_) {}
-  public final static void torlatro_Geom_Curve2d_D2(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_, long jarg4, Vector2d jarg4_, long jarg5, Vector2d jarg5_) {}
-  public final static boolean torlatro_Geom_Curve2d_DN(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, long jarg4, Point2d jarg4_, long jarg5, Vector2dList jarg5_) { return false; }
-  public final static void torlatro_Geom_Curve2d_Transform(long jarg1, Curve2d jarg1_, long jarg2, Transformation2d jarg2_) {}
-  public final static long torlatro_Geom_Curve2d_Transformed(long jarg1, Curve2d jarg1_, long jarg2, Transformation2d jarg2_) { return Core.h(Core.dflt(Curve2d.class)); }
+  public final static int torlatro_Geom_Curve2d_Type(long jarg1, Curve2d jarg1_) { return Curves.type(Core.o(jarg1)); }
+  public final static int torlatro_Geom_Curve2d_Continuity(long jarg1, Curve2d jarg1_) { return Curves.continuity(Core.o(jarg1)); }
+  public final static long torlatro_Geom_Curve2d_Value(long jarg1, Curve2d jarg1_, double jarg2) { return Core.h(Geo.make(Point2d.class, Curves.value(Core.o(jarg1), jarg2))); }
+  public final static long torlatro_Geom_Curve2d_Normal(long jarg1, Curve2d jarg1_, double jarg2) { return Core.h(Geo.make(Direction2d.class, Curves.normal(Core.o(jarg1), jarg2))); }
+  public final static double torlatro_Geom_Curve2d_Curvature(long jarg1, Curve2d jarg1_, double jarg2) { return Curves.curvature(Core.o(jarg1), jarg2); }
+  public final static double torlatro_Geom_Curve2d_UMin(long jarg1, Curve2d jarg1_) { return Curves.domain(Core.o(jarg1))[0]; }
+  public final static double torlatro_Geom_Curve2d_UMax(long jarg1, Curve2d jarg1_) { return Curves.domain(Core.o(jarg1))[1]; }
+  public final static void torlatro_Geom_Curve2d_Domain(long jarg1, Curve2d jarg1_, double[] jarg2, double[] jarg3) { Curves.domain(Core.o(jarg1), jarg2, jarg3); }
+  public final static boolean torlatro_Geom_Curve2d_IsTrimmed(long jarg1, Curve2d jarg1_) { return Curves.trimmed(Core.o(jarg1)); }
+  public final static void torlatro_Geom_Curve2d_SetTrim(long jarg1, Curve2d jarg1_, double jarg2, double jarg3) { Curves.trim(Core.o(jarg1), jarg2, jarg3); }
+  public final static void torlatro_Geom_Curve2d_D0(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_) { Curves.d(Core.o(jarg1), jarg2, Core.o(jarg3)); }
+  public final static void torlatro_Geom_Curve2d_D1(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_, long jarg4, Vector2d jarg4_) { Curves.d(Core.o(jarg1), jarg2, Core.o(jarg3), Core.o(jarg4)); }
+  public final static void torlatro_Geom_Curve2d_D2(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_, long jarg4, Vector2d jarg4_, long jarg5, Vector2d jarg5_) { Curves.d(Core.o(jarg1), jarg2, Core.o(jarg3), Core.o(jarg4), Core.o(jarg5)); }
+  public final static boolean torlatro_Geom_Curve2d_DN(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, long jarg4, Point2d jarg4_, long jarg5, Vector2dList jarg5_) { return Curves.dn(Core.o(jarg1), jarg2, jarg3, Core.o(jarg4), Core.o(jarg5), Vector2d.class); }
+  public final static void torlatro_Geom_Curve2d_Transform(long jarg1, Curve2d jarg1_, long jarg2, Transformation2d jarg2_) { Curves.move(Core.o(jarg1), Curves.m2(Core.o(jarg2))); }
+  public final static long torlatro_Geom_Curve2d_Transformed(long jarg1, Curve2d jarg1_, long jarg2, Transformation2d jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.m2(Core.o(jarg2)))); }
   public final static boolean torlatro_Geom_Curve2d_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Curve2d.class); }
   public final static long torlatro_Geom_Curve2d_Cast(long jarg1, torlatro.Geom.Geometry jarg1_) { return Core.cast(jarg1, Curve2d.class); }
   public final static int torlatro_Geom_CurveType_Undefined_get() { return 8; }
@@ -2121,9 +2121,9 @@ public class TorlaTroMTKJNI {
   public final static void delete_torlatro_Geom_ElementarySurface(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_ElementarySurface() { return Core.mk(ElementarySurface.class); }
   public final static long torlatro_Geom_ElementarySurface_Position(long jarg1, ElementarySurface jarg1_) { return Core.get(jarg1, "Position", true, Axis3d.class); }
-  public final static long torlatro_Geom_ElementarySurface_Location(long jarg1, ElementarySurface jarg1_) { return Core.get(jarg1, "Location", true, Point.class); }
-  public final static long torlatro_Geom_ElementarySurface_Direction(long jarg1, ElementarySurface jarg1_) { return Core.get(jarg1, "Direction", true, Direction.class); }
-  public final static long torlatro_Geom_ElementarySurface_Parameter(long jarg1, ElementarySurface jarg1_, long jarg2, Point jarg2_) { return Core.h(Core.dflt(Point2d.class)); }
+  public final static long torlatro_Geom_ElementarySurface_Location(long jarg1, ElementarySurface jarg1_) { return Core.h(Geo.make(Point.class, Geo.frame((Obj) Core.prop(jarg1, "Position"))[0])); }
+  public final static long torlatro_Geom_ElementarySurface_Direction(long jarg1, ElementarySurface jarg1_) { return Core.h(Geo.make(Direction.class, Geo.frame((Obj) Core.prop(jarg1, "Position"))[3])); }
+  public final static long torlatro_Geom_ElementarySurface_Parameter(long jarg1, ElementarySurface jarg1_, long jarg2, Point jarg2_) { return Core.h(Geo.make(Point2d.class, Surfaces.parameter(Core.o(jarg1), Core.o(jarg2)))); }
   public final static boolean torlatro_Geom_ElementarySurface_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, ElementarySurface.class); }
   public final static long torlatro_Geom_ElementarySurface_Cast(long jarg1, Surface jarg1_) { return Core.cast(jarg1, ElementarySurface.class); }
   public final static long torlatro_Geom_Ellipse_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2168,7 +2168,7 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Geom_Line__SWIG_1(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Core.mk(Line.class, "Location", Core.o(jarg1), "Direction", Core.o(jarg2)); }
   public final static long torlatro_Geom_Line_Location(long jarg1, Line jarg1_) { return Core.get(jarg1, "Location", true, Point.class); }
   public final static long torlatro_Geom_Line_Direction(long jarg1, Line jarg1_) { return Core.get(jarg1, "Direction", true, Direction.class); }
-  public final static double torlatro_Geom_Line_Parameter(long jarg1, Line jarg1_, long jarg2, Point jarg2_) { return 0; }
+  public final static double torlatro_Geom_Line_Parameter(long jarg1, Line jarg1_, long jarg2, Point jarg2_) { return Curves.parameter(Core.o(jarg1), Core.o(jarg2)); }
   public final static boolean torlatro_Geom_Line_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Line.class); }
   public final static long torlatro_Geom_Line_Cast(long jarg1, Curve jarg1_) { return Core.cast(jarg1, Line.class); }
   public final static long torlatro_Geom_Line2d_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2177,7 +2177,7 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Geom_Line2d__SWIG_1(long jarg1, Point2d jarg1_, long jarg2, Direction2d jarg2_) { return Core.mk(Line2d.class, "Location", Core.o(jarg1), "Direction", Core.o(jarg2)); }
   public final static long torlatro_Geom_Line2d_Location(long jarg1, Line2d jarg1_) { return Core.get(jarg1, "Location", true, Point2d.class); }
   public final static long torlatro_Geom_Line2d_Direction(long jarg1, Line2d jarg1_) { return Core.get(jarg1, "Direction", true, Direction2d.class); }
-  public final static double torlatro_Geom_Line2d_Parameter(long jarg1, Line2d jarg1_, long jarg2, Point2d jarg2_) { return 0; }
+  public final static double torlatro_Geom_Line2d_Parameter(long jarg1, Line2d jarg1_, long jarg2, Point2d jarg2_) { return Curves.parameter(Core.o(jarg1), Core.o(jarg2)); }
   public final static boolean torlatro_Geom_Line2d_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Line2d.class); }
   public final static long torlatro_Geom_Line2d_Cast(long jarg1, Curve2d jarg1_) { return Core.cast(jarg1, Line2d.class); }
   public final static long torlatro_Geom_Matrix2d_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2299,7 +2299,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Geom_OffsetCurve_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_OffsetCurve(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_OffsetCurve__SWIG_0() { return Core.mk(OffsetCurve.class); }
-  public final static long new_torlatro_Geom_OffsetCurve__SWIG_1(long jarg1, Curve jarg1_, double jarg2, long jarg3, Direction jarg3_) { return Core.mk(OffsetCurve.class, "BasicCurve", Core.o(jarg1), "Offset", jarg2, "Direction", Core.o(jarg3)); }
+  public final static long new_torlatro_Geom_OffsetCurve__SWIG_1(long jarg1, Curve jarg1_, double jarg2, long jarg3, Direction jarg3_) { return Core.mk(OffsetCurve.class, "BasisCurve", Core.o(jarg1), "Offset", jarg2, "Direction", Core.o(jarg3)); }
   public final static long torlatro_Geom_OffsetCurve_BasisCurve(long jarg1, OffsetCurve jarg1_) { return Core.get(jarg1, "BasisCurve", true, Curve.class); }
   public final static double torlatro_Geom_OffsetCurve_Offset(long jarg1, OffsetCurve jarg1_) { return Core.d(jarg1, "Offset"); }
   public final static long torlatro_Geom_OffsetCurve_Direction(long jarg1, OffsetCurve jarg1_) { return Core.get(jarg1, "Direction", true, Direction.class); }
@@ -2308,7 +2308,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Geom_OffsetCurve2d_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_OffsetCurve2d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_OffsetCurve2d__SWIG_0() { return Core.mk(OffsetCurve2d.class); }
-  public final static long new_torlatro_Geom_OffsetCurve2d__SWIG_1(long jarg1, Curve2d jarg1_, double jarg2) { return Core.mk(OffsetCurve2d.class, "BasicCurve", Core.o(jarg1), "Offset", jarg2); }
+  public final static long new_torlatro_Geom_OffsetCurve2d__SWIG_1(long jarg1, Curve2d jarg1_, double jarg2) { return Core.mk(OffsetCurve2d.class, "BasisCurve", Core.o(jarg1), "Offset", jarg2); }
   public final static long torlatro_Geom_OffsetCurve2d_BasisCurve(long jarg1, OffsetCurve2d jarg1_) { return Core.get(jarg1, "BasisCurve", true, Curve2d.class); }
   public final static double torlatro_Geom_OffsetCurve2d_Offset(long jarg1, OffsetCurve2d jarg1_) { return Core.d(jarg1, "Offset"); }
   public final static boolean torlatro_Geom_OffsetCurve2d_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, OffsetCurve2d.class); }
@@ -2340,7 +2340,7 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_Geom_Plane__SWIG_0() { return Core.mk(Plane.class); }
   public final static long new_torlatro_Geom_Plane__SWIG_1(long jarg1, Axis3d jarg1_) { return Core.mk(Plane.class, "Position", Core.o(jarg1)); }
   public final static long new_torlatro_Geom_Plane__SWIG_2(long jarg1, Point jarg1_, long jarg2, Direction jarg2_) { return Core.mk(Plane.class, "Position", Core.o(Core.mk(Axis3d.class, "Location", Core.o(jarg1), "Axis", Core.o(jarg2)))); }
-  public final static long new_torlatro_Geom_Plane__SWIG_3(double jarg1, double jarg2, double jarg3, double jarg4) { return Core.mk(Plane.class, "A", jarg1, "B", jarg2, "C", jarg3, "D", jarg4); }
+  public final static long new_torlatro_Geom_Plane__SWIG_3(double jarg1, double jarg2, double jarg3, double jarg4) { return Core.mk(Plane.class, "Position", Surfaces.plane(jarg1, jarg2, jarg3, jarg4)); }
   public final static boolean torlatro_Geom_Plane_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Plane.class); }
   public final static long torlatro_Geom_Plane_Cast(long jarg1, Surface jarg1_) { return Core.cast(jarg1, Plane.class); }
   public final static void delete_torlatro_Geom_Point(long jarg1) { Core.del(jarg1); }
@@ -2420,19 +2420,19 @@ public class TorlaTroMTKJNI {
   public final static void delete_torlatro_Geom_Polyline(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Polyline__SWIG_0() { return Core.mk(Polyline.class); }
   public final static long new_torlatro_Geom_Polyline__SWIG_1(long jarg1, PointList jarg1_) { return Core.mk(Polyline.class, "Points", Core.o(jarg1)); }
-  public final static void torlatro_Geom_Polyline_AddPoint(long jarg1, Polyline jarg1_, long jarg2, Point jarg2_) {}
-  public final static void torlatro_Geom_Polyline_AddPoints(long jarg1, Polyline jarg1_, long jarg2, PointList jarg2_) {}
-  public final static long torlatro_Geom_Polyline_Point(long jarg1, Polyline jarg1_, long jarg2) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Geom_Polyline_NumberOfPoints(long jarg1, Polyline jarg1_) { return Core.l(jarg1, "NumberOfPoints"); }
+  public final static void torlatro_Geom_Polyline_AddPoint(long jarg1, Polyline jarg1_, long jarg2, Point jarg2_) { Curves.add(Core.o(jarg1), PointList.class, Core.o(jarg2)); }
+  public final static void torlatro_Geom_Polyline_AddPoints(long jarg1, Polyline jarg1_, long jarg2, PointList jarg2_) { Curves.add(Core.o(jarg1), PointList.class, Core.o(jarg2)); }
+  public final static long torlatro_Geom_Polyline_Point(long jarg1, Polyline jarg1_, long jarg2) { return Core.h(Curves.list(Core.o(jarg1), "Points").get((int) jarg2), true); }
+  public final static long torlatro_Geom_Polyline_NumberOfPoints(long jarg1, Polyline jarg1_) { return Curves.list(Core.o(jarg1), "Points").size(); }
   public final static boolean torlatro_Geom_Polyline_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Polyline.class); }
   public final static long torlatro_Geom_Polyline2d_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_Polyline2d(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Polyline2d__SWIG_0() { return Core.mk(Polyline2d.class); }
   public final static long new_torlatro_Geom_Polyline2d__SWIG_1(long jarg1, Point2dList jarg1_) { return Core.mk(Polyline2d.class, "Points", Core.o(jarg1)); }
-  public final static void torlatro_Geom_Polyline2d_AddPoint(long jarg1, Polyline2d jarg1_, long jarg2, Point2d jarg2_) {}
-  public final static void torlatro_Geom_Polyline2d_AddPoints(long jarg1, Polyline2d jarg1_, long jarg2, Point2dList jarg2_) {}
-  public final static long torlatro_Geom_Polyline2d_Point(long jarg1, Polyline2d jarg1_, long jarg2) { return Core.h(Core.dflt(Point2d.class)); }
-  public final static long torlatro_Geom_Polyline2d_NumberOfPoints(long jarg1, Polyline2d jarg1_) { return Core.l(jarg1, "NumberOfPoints"); }
+  public final static void torlatro_Geom_Polyline2d_AddPoint(long jarg1, Polyline2d jarg1_, long jarg2, Point2d jarg2_) { Curves.add(Core.o(jarg1), Point2dList.class, Core.o(jarg2)); }
+  public final static void torlatro_Geom_Polyline2d_AddPoints(long jarg1, Polyline2d jarg1_, long jarg2, Point2dList jarg2_) { Curves.add(Core.o(jarg1), Point2dList.class, Core.o(jarg2)); }
+  public final static long torlatro_Geom_Polyline2d_Point(long jarg1, Polyline2d jarg1_, long jarg2) { return Core.h(Curves.list(Core.o(jarg1), "Points").get((int) jarg2), true); }
+  public final static long torlatro_Geom_Polyline2d_NumberOfPoints(long jarg1, Polyline2d jarg1_) { return Curves.list(Core.o(jarg1), "Points").size(); }
   public final static boolean torlatro_Geom_Polyline2d_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Polyline2d.class); }
   public final static long torlatro_Geom_SphericalSurface_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_SphericalSurface(long jarg1) { Core.del(jarg1); }
@@ -2444,39 +2444,39 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Geom_Surface_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_Surface(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Geom_Surface() { return Core.mk(Surface.class); }
-  public final static int torlatro_Geom_Surface_Type(long jarg1, Surface jarg1_) { return Core.i(jarg1, "Type"); }
-  public final static int torlatro_Geom_Surface_Continuity(long jarg1, Surface jarg1_) { return Core.i(jarg1, "Continuity"); }
-  public final static long torlatro_Geom_Surface_Value(long jarg1, Surface jarg1_, double jarg2, double jarg3) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Geom_Surface_Normal(long jarg1, Surface jarg1_, double jarg2, double jarg3) { return Core.h(Core.dflt(Direction.class)); }
-  public final static boolean torlatro_Geom_Surface_IsUPeriodic(long jarg1, Surface jarg1_) { return Core.z(jarg1, "IsUPeriodic"); }
-  public final static boolean torlatro_Geom_Surface_IsVPeriodic(long jarg1, Surface jarg1_) { return Core.z(jarg1, "IsVPeriodic"); }
-  public final static double torlatro_Geom_Surface_UMin(long jarg1, Surface jarg1_) { return Core.d(jarg1, "UMin"); }
-  public final static double torlatro_Geom_Surface_UMax(long jarg1, Surface jarg1_) { return Core.d(jarg1, "UMax"); }
-  public final static double torlatro_Geom_Surface_VMin(long jarg1, Surface jarg1_) { return Core.d(jarg1, "VMin"); }
-  public final static double torlatro_Geom_Surface_VMax(long jarg1, Surface jarg1_) { return Core.d(jarg1, "VMax"); }
-  public final static void torlatro_Geom_Surface_Domain(long jarg1, Surface jarg1_, double[] jarg2, double[] jarg3, double[] jarg4, double[] jarg5) {}
-  public final static boolean torlatro_Geom_Surface_IsTrimmed(long jarg1, Surface jarg1_) { return Core.z(jarg1, "IsTrimmed"); }
-  public final static void torlatro_Geom_Surface_SetTrim(long jarg1, Surface jarg1_, double jarg2, double jarg3, double jarg4, double jarg5) {}
-  public final static void torlatro_Geom_Surface_Transform(long jarg1, Surface jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_Geom_Surface_Transformed(long jarg1, Surface jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Surface.class)); }
-  public final static void torlatro_Geom_Surface_D0(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Point jarg4_) {}
-  public final static void torlatro_Geom_Surface_D1(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Point jarg4_, long jarg5, Vector jarg5_, long jarg6, Vector jarg6_) {}
-  public final static void torlatro_Geom_Surface_D2(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Point jarg4_, long jarg5, Vector jarg5_, long jarg6, Vector jarg6_, long jarg7, Vector jarg7_, long jarg8, Vector jarg8_, long jarg9, Vector jarg9_) {}
-  public final static boolean torlatro_Geom_Surface_DN(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, long jarg5, Point jarg5_, long jarg6, VectorList jarg6_) { return false; }
-  public final static void torlatro_Geom_Surface_Curvature__SWIG_0(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Direction jarg4_, long jarg5, Direction jarg5_) {}
-  public final static void torlatro_Geom_Surface_Curvature__SWIG_1(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Direction jarg4_, long jarg5, Direction jarg5_, double[] jarg6, double[] jarg7) {}
-  public final static void torlatro_Geom_Surface_Mirror__SWIG_0(long jarg1, Surface jarg1_, long jarg2, Point jarg2_) {}
-  public final static void torlatro_Geom_Surface_Mirror__SWIG_1(long jarg1, Surface jarg1_, long jarg2, Axis1d jarg2_) {}
-  public final static void torlatro_Geom_Surface_Mirror__SWIG_2(long jarg1, Surface jarg1_, long jarg2, Axis3d jarg2_) {}
-  public final static long torlatro_Geom_Surface_Mirrored__SWIG_0(long jarg1, Surface jarg1_, long jarg2, Point jarg2_) { return Core.h(Core.dflt(Surface.class)); }
-  public final static long torlatro_Geom_Surface_Mirrored__SWIG_1(long jarg1, Surface jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Core.dflt(Surface.class)); }
-  public final static long torlatro_Geom_Surface_Mirrored__SWIG_2(long jarg1, Surface jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Core.dflt(Surface.class)); }
-  public final static void torlatro_Geom_Surface_Rotate(long jarg1, Surface jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Surface_Rotated(long jarg1, Surface jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Core.dflt(Surface.class)); }
-  public final static void torlatro_Geom_Surface_Translate(long jarg1, Surface jarg1_, long jarg2, Vector jarg2_) {}
-  public final static long torlatro_Geom_Surface_Translated(long jarg1, Surface jarg1_, long jarg2, Vector jarg2_) { return Core.h(Core.dflt(Surface.class)); }
-  public final static void torlatro_Geom_Surface_Scale(long jarg1, Surface jarg1_, long jarg2, Point jarg2_, double jarg3) {}
-  public final static long torlatro_Geom_Surface_Scaled(long jarg1, Surface jarg1_, long jarg2, Point jarg2_, double jarg3) { return Core.h(Core.dflt(Surface.class)); }
+  public final static int torlatro_Geom_Surface_Type(long jarg1, Surface jarg1_) { return Surfaces.type(Core.o(jarg1)); }
+  public final static int torlatro_Geom_Surface_Continuity(long jarg1, Surface jarg1_) { return Surfaces.continuity(Core.o(jarg1)); }
+  public final static long torlatro_Geom_Surface_Value(long jarg1, Surface jarg1_, double jarg2, double jarg3) { return Core.h(Geo.make(Point.class, Surfaces.value(Core.o(jarg1), jarg2, jarg3))); }
+  public final static long torlatro_Geom_Surface_Normal(long jarg1, Surface jarg1_, double jarg2, double jarg3) { return Core.h(Geo.make(Direction.class, Surfaces.normal(Core.o(jarg1), jarg2, jarg3))); }
+  public final static boolean torlatro_Geom_Surface_IsUPeriodic(long jarg1, Surface jarg1_) { return Surfaces.periodic(Core.o(jarg1), true); }
+  public final static boolean torlatro_Geom_Surface_IsVPeriodic(long jarg1, Surface jarg1_) { return Surfaces.periodic(Core.o(jarg1), false); }
+  public final static double torlatro_Geom_Surface_UMin(long jarg1, Surface jarg1_) { return Surfaces.domain(Core.o(jarg1))[0]; }
+  public final static double torlatro_Geom_Surface_UMax(long jarg1, Surface jarg1_) { return Surfaces.domain(Core.o(jarg1))[1]; }
+  public final static double torlatro_Geom_Surface_VMin(long jarg1, Surface jarg1_) { return Surfaces.domain(Core.o(jarg1))[2]; }
+  public final static double torlatro_Geom_Surface_VMax(long jarg1, Surface jarg1_) { return Surfaces.domain(Core.o(jarg1))[3]; }
+  public final static void torlatro_Geom_Surface_Domain(long jarg1, Surface jarg1_, double[] jarg2, double[] jarg3, double[] jarg4, double[] jarg5) { Surfaces.domain(Core.o(jarg1), jarg2, jarg3, jarg4, jarg5); }
+  public final static boolean torlatro_Geom_Surface_IsTrimmed(long jarg1, Surface jarg1_) { return Curves.trimmed(Core.o(jarg1)); }
+  public final static void torlatro_Geom_Surface_SetTrim(long jarg1, Surface jarg1_, double jarg2, double jarg3, double jarg4, double jarg5) { Curves.trim(Core.o(jarg1), jarg2, jarg3, jarg4, jarg5); }
+  public final static void torlatro_Geom_Surface_Transform(long jarg1, Surface jarg1_, long jarg2, Transformation jarg2_) { Curves.move(Core.o(jarg1), Curves.m(Core.o(jarg2))); }
+  public final static long torlatro_Geom_Surface_Transformed(long jarg1, Surface jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.m(Core.o(jarg2)))); }
+  public final static void torlatro_Geom_Surface_D0(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Point jarg4_) { Surfaces.d(Core.o(jarg1), jarg2, jarg3, Core.o(jarg4)); }
+  public final static void torlatro_Geom_Surface_D1(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Point jarg4_, long jarg5, Vector jarg5_, long jarg6, Vector jarg6_) { Surfaces.d(Core.o(jarg1), jarg2, jarg3, Core.o(jarg4), Core.o(jarg5), Core.o(jarg6)); }
+  public final static void torlatro_Geom_Surface_D2(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Point jarg4_, long jarg5, Vector jarg5_, long jarg6, Vector jarg6_, long jarg7, Vector jarg7_, long jarg8, Vector jarg8_, long jarg9, Vector jarg9_) { Surfaces.d(Core.o(jarg1), jarg2, jarg3, Core.o(jarg4), Core.o(jarg5), Core.o(jarg6), Core.o(jarg7), Core.o(jarg8), Core.o(jarg9)); }
+  public final static boolean torlatro_Geom_Surface_DN(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, long jarg5, Point jarg5_, long jarg6, VectorList jarg6_) { return Surfaces.dn(Core.o(jarg1), jarg2, jarg3, jarg4, Core.o(jarg5), Core.o(jarg6)); }
+  public final static void torlatro_Geom_Surface_Curvature__SWIG_0(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Direction jarg4_, long jarg5, Direction jarg5_) { Surfaces.curvature(Core.o(jarg1), jarg2, jarg3, Core.o(jarg4), Core.o(jarg5), null, null); }
+  public final static void torlatro_Geom_Surface_Curvature__SWIG_1(long jarg1, Surface jarg1_, double jarg2, double jarg3, long jarg4, Direction jarg4_, long jarg5, Direction jarg5_, double[] jarg6, double[] jarg7) { Surfaces.curvature(Core.o(jarg1), jarg2, jarg3, Core.o(jarg4), Core.o(jarg5), jarg6, jarg7); }
+  public final static void torlatro_Geom_Surface_Mirror__SWIG_0(long jarg1, Surface jarg1_, long jarg2, Point jarg2_) { Curves.move(Core.o(jarg1), Curves.mirror(Core.o(jarg2))); }
+  public final static void torlatro_Geom_Surface_Mirror__SWIG_1(long jarg1, Surface jarg1_, long jarg2, Axis1d jarg2_) { Curves.move(Core.o(jarg1), Curves.mirror(Core.o(jarg2))); }
+  public final static void torlatro_Geom_Surface_Mirror__SWIG_2(long jarg1, Surface jarg1_, long jarg2, Axis3d jarg2_) { Curves.move(Core.o(jarg1), Curves.mirror(Core.o(jarg2))); }
+  public final static long torlatro_Geom_Surface_Mirrored__SWIG_0(long jarg1, Surface jarg1_, long jarg2, Point jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.mirror(Core.o(jarg2)))); }
+  public final static long torlatro_Geom_Surface_Mirrored__SWIG_1(long jarg1, Surface jarg1_, long jarg2, Axis1d jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.mirror(Core.o(jarg2)))); }
+  public final static long torlatro_Geom_Surface_Mirrored__SWIG_2(long jarg1, Surface jarg1_, long jarg2, Axis3d jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.mirror(Core.o(jarg2)))); }
+  public final static void torlatro_Geom_Surface_Rotate(long jarg1, Surface jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { Curves.move(Core.o(jarg1), Curves.rotation(Core.o(jarg2), jarg3)); }
+  public final static long torlatro_Geom_Surface_Rotated(long jarg1, Surface jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return Core.h(Curves.moved(Core.o(jarg1), Curves.rotation(Core.o(jarg2), jarg3))); }
+  public final static void torlatro_Geom_Surface_Translate(long jarg1, Surface jarg1_, long jarg2, Vector jarg2_) { Curves.move(Core.o(jarg1), Curves.translation(Core.o(jarg2))); }
+  public final static long torlatro_Geom_Surface_Translated(long jarg1, Surface jarg1_, long jarg2, Vector jarg2_) { return Core.h(Curves.moved(Core.o(jarg1), Curves.translation(Core.o(jarg2)))); }
+  public final static void torlatro_Geom_Surface_Scale(long jarg1, Surface jarg1_, long jarg2, Point jarg2_, double jarg3) { Curves.move(Core.o(jarg1), Curves.scaling(Core.o(jarg2), jarg3)); }
+  public final static long torlatro_Geom_Surface_Scaled(long jarg1, Surface jarg1_, long jarg2, Point jarg2_, double jarg3) { return Core.h(Curves.moved(Core.o(jarg1), Curves.scaling(Core.o(jarg2), jarg3))); }
   public final static boolean torlatro_Geom_Surface_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Surface.class); }
   public final static long torlatro_Geom_SurfaceOfLinearExtrusion_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Geom_SurfaceOfLinearExtrusion(long jarg1) { Core.del(jarg1); }
