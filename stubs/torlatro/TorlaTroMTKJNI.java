@@ -3301,15 +3301,15 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Projector_PolyProjector_SetProgressStatus(long jarg1, Projector_PolyProjector jarg1_, long jarg2, ProgressStatus jarg2_) { Core.set(jarg1, "ProgressStatus", Core.o(jarg2)); }
   public final static void delete_torlatro_SheetMetal_Analyzer(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_SheetMetal_Analyzer() { return Core.mk(SheetMetal_Analyzer.class); }
-  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_0(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(SheetMetal_Data.class)); }
-  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_1(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Core.h(Core.dflt(SheetMetal_Data.class)); }
-  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_2(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_, double jarg3, long jarg4, ProgressStatus jarg4_) { return Core.h(Core.dflt(SheetMetal_Data.class)); }
-  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_3(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_, double jarg3) { return Core.h(Core.dflt(SheetMetal_Data.class)); }
-  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_4(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Shell jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(SheetMetal_Data.class)); }
-  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_5(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Shell jarg2_) { return Core.h(Core.dflt(SheetMetal_Data.class)); }
-  public final static void torlatro_SheetMetal_Analyzer_Perform__SWIG_6(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_Data jarg2_, long jarg3, ProgressStatus jarg3_) {}
-  public final static void torlatro_SheetMetal_Analyzer_Perform__SWIG_7(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_Data jarg2_) {}
-  public final static void torlatro_SheetMetal_Analyzer_AddTool(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_AnalyzerTool jarg2_) {}
+  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_0(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return SheetMetal.analyze(jarg1, jarg2, 0, jarg3); }
+  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_1(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_) { return SheetMetal.analyze(jarg1, jarg2, 0, 0); }
+  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_2(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_, double jarg3, long jarg4, ProgressStatus jarg4_) { return SheetMetal.analyze(jarg1, jarg2, jarg3, jarg4); }
+  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_3(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_, double jarg3) { return SheetMetal.analyze(jarg1, jarg2, jarg3, 0); }
+  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_4(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Shell jarg2_, long jarg3, ProgressStatus jarg3_) { return SheetMetal.analyze(jarg1, jarg2, 0, jarg3); }
+  public final static long torlatro_SheetMetal_Analyzer_Perform__SWIG_5(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, Shell jarg2_) { return SheetMetal.analyze(jarg1, jarg2, 0, 0); }
+  public final static void torlatro_SheetMetal_Analyzer_Perform__SWIG_6(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_Data jarg2_, long jarg3, ProgressStatus jarg3_) { SheetMetal.fill(jarg1, jarg2, jarg3); }
+  public final static void torlatro_SheetMetal_Analyzer_Perform__SWIG_7(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_Data jarg2_) { SheetMetal.fill(jarg1, jarg2, 0); }
+  public final static void torlatro_SheetMetal_Analyzer_AddTool(long jarg1, SheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_AnalyzerTool jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
   public final static void delete_torlatro_SheetMetal_AnalyzerTool(long jarg1) { Core.del(jarg1); }
   public final static long torlatro_SheetMetal_Bead_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_SheetMetal_Bead(long jarg1) { Core.del(jarg1); }
@@ -3380,17 +3380,17 @@ public class TorlaTroMTKJNI {
   public final static boolean torlatro_SheetMetal_Cutout_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, SheetMetal_Cutout.class); }
   public final static long torlatro_SheetMetal_Cutout_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, SheetMetal_Cutout.class); }
   public final static void delete_torlatro_SheetMetal_Data(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_SheetMetal_Data() { return Core.mk(SheetMetal_Data.class); }
+  public final static long new_torlatro_SheetMetal_Data() { return SheetMetal.data(); }
   public final static double torlatro_SheetMetal_Data_Thickness(long jarg1, SheetMetal_Data jarg1_) { return Core.d(jarg1, "Thickness"); }
   public final static long torlatro_SheetMetal_Data_FeatureList(long jarg1, SheetMetal_Data jarg1_) { return Core.get(jarg1, "FeatureList", false, MTKBase_FeatureList.class); }
   public final static long torlatro_SheetMetal_Data_FlatPattern(long jarg1, SheetMetal_Data jarg1_) { return Core.get(jarg1, "FlatPattern", false, SheetMetal_FlatPattern.class); }
-  public final static boolean torlatro_SheetMetal_Data_IsEmpty(long jarg1, SheetMetal_Data jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_SheetMetal_Data_IsEmpty(long jarg1, SheetMetal_Data jarg1_) { return SheetMetal.isEmpty(jarg1); }
   public final static void delete_torlatro_SheetMetal_FlatPattern(long jarg1) { Core.del(jarg1); }
   public final static double torlatro_SheetMetal_FlatPattern_Width(long jarg1, SheetMetal_FlatPattern jarg1_) { return Core.d(jarg1, "Width"); }
   public final static double torlatro_SheetMetal_FlatPattern_Length(long jarg1, SheetMetal_FlatPattern jarg1_) { return Core.d(jarg1, "Length"); }
   public final static double torlatro_SheetMetal_FlatPattern_Thickness(long jarg1, SheetMetal_FlatPattern jarg1_) { return Core.d(jarg1, "Thickness"); }
-  public final static long torlatro_SheetMetal_FlatPattern_ToDrawingView(long jarg1, SheetMetal_FlatPattern jarg1_) { return Core.get(jarg1, "ToDrawingView", true, View.class); }
-  public final static boolean torlatro_SheetMetal_FlatPattern_IsEmpty(long jarg1, SheetMetal_FlatPattern jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static long torlatro_SheetMetal_FlatPattern_ToDrawingView(long jarg1, SheetMetal_FlatPattern jarg1_) { return SheetMetal.view(jarg1); }
+  public final static boolean torlatro_SheetMetal_FlatPattern_IsEmpty(long jarg1, SheetMetal_FlatPattern jarg1_) { return Core.d(jarg1, "Length") == 0; }
   public final static long torlatro_SheetMetal_HemBend_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_SheetMetal_HemBend(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_SheetMetal_HemBend() { return Core.mk(SheetMetal_HemBend.class); }
@@ -3427,16 +3427,16 @@ public class TorlaTroMTKJNI {
   public final static void delete_torlatro_SheetMetal_Unfolder(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_SheetMetal_Unfolder__SWIG_0() { return Core.mk(SheetMetal_Unfolder.class); }
   public final static long new_torlatro_SheetMetal_Unfolder__SWIG_1(double jarg1) { return Core.mk(SheetMetal_Unfolder.class, "KFactor", jarg1); }
-  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_0(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(SheetMetal_FlatPattern.class)); }
-  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_1(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Solid jarg2_) { return Core.h(Core.dflt(SheetMetal_FlatPattern.class)); }
-  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_2(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Solid jarg2_, double jarg3, long jarg4, ProgressStatus jarg4_) { return Core.h(Core.dflt(SheetMetal_FlatPattern.class)); }
-  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_3(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Solid jarg2_, double jarg3) { return Core.h(Core.dflt(SheetMetal_FlatPattern.class)); }
-  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_4(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Shell jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(SheetMetal_FlatPattern.class)); }
-  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_5(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Shell jarg2_) { return Core.h(Core.dflt(SheetMetal_FlatPattern.class)); }
-  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_6(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Face jarg2_, long jarg3, Shell jarg3_, long jarg4, ProgressStatus jarg4_) { return Core.h(Core.dflt(SheetMetal_FlatPattern.class)); }
-  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_7(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Face jarg2_, long jarg3, Shell jarg3_) { return Core.h(Core.dflt(SheetMetal_FlatPattern.class)); }
-  public final static void torlatro_SheetMetal_Unfolder_Perform__SWIG_8(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, SheetMetal_Data jarg2_, long jarg3, ProgressStatus jarg3_) {}
-  public final static void torlatro_SheetMetal_Unfolder_Perform__SWIG_9(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, SheetMetal_Data jarg2_) {}
+  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_0(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return SheetMetal.unfold(jarg1, jarg2, 0, jarg3); }
+  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_1(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Solid jarg2_) { return SheetMetal.unfold(jarg1, jarg2, 0, 0); }
+  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_2(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Solid jarg2_, double jarg3, long jarg4, ProgressStatus jarg4_) { return SheetMetal.unfold(jarg1, jarg2, jarg3, jarg4); }
+  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_3(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Solid jarg2_, double jarg3) { return SheetMetal.unfold(jarg1, jarg2, jarg3, 0); }
+  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_4(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Shell jarg2_, long jarg3, ProgressStatus jarg3_) { return SheetMetal.unfold(jarg1, jarg2, 0, jarg3); }
+  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_5(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Shell jarg2_) { return SheetMetal.unfold(jarg1, jarg2, 0, 0); }
+  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_6(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Face jarg2_, long jarg3, Shell jarg3_, long jarg4, ProgressStatus jarg4_) { return SheetMetal.unfold(jarg1, jarg3, 0, jarg4); }
+  public final static long torlatro_SheetMetal_Unfolder_Perform__SWIG_7(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, Face jarg2_, long jarg3, Shell jarg3_) { return SheetMetal.unfold(jarg1, jarg3, 0, 0); }
+  public final static void torlatro_SheetMetal_Unfolder_Perform__SWIG_8(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, SheetMetal_Data jarg2_, long jarg3, ProgressStatus jarg3_) { SheetMetal.unfoldData(jarg1, jarg2, jarg3); }
+  public final static void torlatro_SheetMetal_Unfolder_Perform__SWIG_9(long jarg1, SheetMetal_Unfolder jarg1_, long jarg2, SheetMetal_Data jarg2_) { SheetMetal.unfoldData(jarg1, jarg2, 0); }
   public final static void torlatro_SheetMetal_Unfolder_SetKFactor(long jarg1, SheetMetal_Unfolder jarg1_, double jarg2) { Core.set(jarg1, "KFactor", jarg2); }
   public final static long torlatro_SheetMetal_Unfolder_Cast(long jarg1, SheetMetal_AnalyzerTool jarg1_) { return Core.cast(jarg1, SheetMetal_Unfolder.class); }
   public final static long torlatro_SheetMetal_VNotch_SWIGUpcast(long jarg1) { return jarg1; }
