@@ -3156,21 +3156,21 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_WireframeBody_Cast(long jarg1, Body jarg1_) { return Core.cast(jarg1, WireframeBody.class); }
   public final static void delete_torlatro_Molding_AnalyzerTool(long jarg1) { Core.del(jarg1); }
   public final static void delete_torlatro_Molding_Data(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Molding_Data(long jarg1, Solid jarg1_) { return Core.mk(Molding_Data.class, "Solid", Core.o(jarg1)); }
+  public final static long new_torlatro_Molding_Data(long jarg1, Solid jarg1_) { return Molding.data(jarg1); }
   public final static long torlatro_Molding_Data_FeatureList(long jarg1, Molding_Data jarg1_) { return Core.get(jarg1, "FeatureList", false, MTKBase_FeatureList.class); }
-  public final static boolean torlatro_Molding_Data_IsEmpty(long jarg1, Molding_Data jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_Molding_Data_IsEmpty(long jarg1, Molding_Data jarg1_) { return Molding.isEmpty(jarg1); }
   public final static long torlatro_Molding_FeatureRecognizer_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Molding_FeatureRecognizer(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Molding_FeatureRecognizer__SWIG_0() { return Core.mk(Molding_FeatureRecognizer.class); }
-  public final static long new_torlatro_Molding_FeatureRecognizer__SWIG_1(long jarg1, Molding_FeatureRecognizerParameters jarg1_) { return Core.mk(Molding_FeatureRecognizer.class, "Params", Core.o(jarg1)); }
+  public final static long new_torlatro_Molding_FeatureRecognizer__SWIG_0() { return Molding.recognizer(0); }
+  public final static long new_torlatro_Molding_FeatureRecognizer__SWIG_1(long jarg1, Molding_FeatureRecognizerParameters jarg1_) { return Molding.recognizer(jarg1); }
   public final static long torlatro_Molding_FeatureRecognizer_Parameters__SWIG_0(long jarg1, Molding_FeatureRecognizer jarg1_) { return Core.get(jarg1, "Parameters", false, Molding_FeatureRecognizerParameters.class); }
-  public final static long torlatro_Molding_FeatureRecognizer_Perform__SWIG_0(long jarg1, Molding_FeatureRecognizer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_Molding_FeatureRecognizer_Perform__SWIG_1(long jarg1, Molding_FeatureRecognizer jarg1_, long jarg2, Solid jarg2_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static void torlatro_Molding_FeatureRecognizer_Perform__SWIG_2(long jarg1, Molding_FeatureRecognizer jarg1_, long jarg2, Molding_Data jarg2_, long jarg3, ProgressStatus jarg3_) {}
-  public final static void torlatro_Molding_FeatureRecognizer_Perform__SWIG_3(long jarg1, Molding_FeatureRecognizer jarg1_, long jarg2, Molding_Data jarg2_) {}
+  public final static long torlatro_Molding_FeatureRecognizer_Perform__SWIG_0(long jarg1, Molding_FeatureRecognizer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Molding.perform(jarg1, jarg2, jarg3); }
+  public final static long torlatro_Molding_FeatureRecognizer_Perform__SWIG_1(long jarg1, Molding_FeatureRecognizer jarg1_, long jarg2, Solid jarg2_) { return Molding.perform(jarg1, jarg2, 0); }
+  public final static void torlatro_Molding_FeatureRecognizer_Perform__SWIG_2(long jarg1, Molding_FeatureRecognizer jarg1_, long jarg2, Molding_Data jarg2_, long jarg3, ProgressStatus jarg3_) { Molding.performData(jarg1, jarg2, jarg3); }
+  public final static void torlatro_Molding_FeatureRecognizer_Perform__SWIG_3(long jarg1, Molding_FeatureRecognizer jarg1_, long jarg2, Molding_Data jarg2_) { Molding.performData(jarg1, jarg2, 0); }
   public final static long torlatro_Molding_FeatureRecognizer_Cast(long jarg1, Molding_AnalyzerTool jarg1_) { return Core.cast(jarg1, Molding_FeatureRecognizer.class); }
   public final static void delete_torlatro_Molding_FeatureRecognizerParameters(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Molding_FeatureRecognizerParameters() { return Core.mk(Molding_FeatureRecognizerParameters.class); }
+  public final static long new_torlatro_Molding_FeatureRecognizerParameters() { return Molding.params(); }
   public final static double torlatro_Molding_FeatureRecognizerParameters_MaxRibTaperAngle(long jarg1, Molding_FeatureRecognizerParameters jarg1_) { return Core.d(jarg1, "MaxRibTaperAngle"); }
   public final static void torlatro_Molding_FeatureRecognizerParameters_SetMaxRibTaperAngle(long jarg1, Molding_FeatureRecognizerParameters jarg1_, double jarg2) { Core.set(jarg1, "MaxRibTaperAngle", jarg2); }
   public final static double torlatro_Molding_FeatureRecognizerParameters_MaxRibDraftAngle(long jarg1, Molding_FeatureRecognizerParameters jarg1_) { return Core.d(jarg1, "MaxRibDraftAngle"); }

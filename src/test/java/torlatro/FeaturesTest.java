@@ -45,6 +45,30 @@ class FeaturesTest {
     return new Face(new Plane(new Point(p[0][0], p[0][1], p[0][2]), new Direction(aN[0] / aLen, aN[1] / aLen, aN[2] / aLen)), aWire);
   }
 
+  /** A plate 40 x 30 x 4 with a wall 2 thick and 20 high standing on it. */
+  private static final double[] T = { 0, 0, 40, 0, 40, 4, 21, 4, 21, 24, 19, 24, 19, 4, 0, 4 };
+
+  @Test
+  void ribIsFoundOnPlate() {
+    MTKBase_FeatureList aList = new Molding_FeatureRecognizer().Perform(prism(30, T));
+    assertEquals(1, aList.Size());
+    Molding_Rib aRib = Molding_Rib.Cast(aList.Feature(0));
+    assertEquals(2, aRib.Thickness(), 1e-9);
+    assertEquals(20, aRib.Height(), 1e-9);
+    assertEquals(30, aRib.Length(), 1e-9);
+    Molding_Data aData = new Molding_Data(prism(30, T));
+    new Molding_FeatureRecognizer().Perform(aData);
+    assertEquals(1, aData.FeatureList().Size());
+  }
+
+  @Test
+  void noRibOnPlateOrThickerWall() {
+    assertTrue(new Molding_FeatureRecognizer().Perform(prism(30, 0, 0, 40, 0, 40, 4, 0, 4)).IsEmpty());
+    Molding_FeatureRecognizerParameters aParams = new Molding_FeatureRecognizerParameters();
+    aParams.SetMaxRibThickness(1.5);
+    assertTrue(new Molding_FeatureRecognizer(aParams).Perform(prism(30, T)).IsEmpty());
+  }
+
   @Test
   void bentSheetHasThicknessBendAndFlatLength() {
     double a = 50, b = 30, t = 2, k = 0.4;
