@@ -2749,37 +2749,37 @@ public class TorlaTroMTKJNI {
   public final static double torlatro_Machining_Pocket_Depth(long jarg1, Machining_Pocket jarg1_) { return Core.d(jarg1, "Depth"); }
   public final static void torlatro_Machining_Pocket_SetDepth(long jarg1, Machining_Pocket jarg1_, double jarg2) { Core.set(jarg1, "Depth", jarg2); }
   public final static void delete_torlatro_Measurements_BoundingBox(long jarg1) { Core.del(jarg1); }
-  public final static void torlatro_Measurements_BoundingBox_Compute__SWIG_0(long jarg1, Model jarg1_, long jarg2, Box jarg2_) {}
-  public final static void torlatro_Measurements_BoundingBox_Compute__SWIG_1(long jarg1, ModelElement jarg1_, long jarg2, Box jarg2_) {}
-  public final static void torlatro_Measurements_BoundingBox_Compute__SWIG_2(long jarg1, Body jarg1_, long jarg2, Box jarg2_) {}
-  public final static void torlatro_Measurements_BoundingBox_Compute__SWIG_3(long jarg1, Shape jarg1_, long jarg2, Transformation jarg2_, long jarg3, Box jarg3_) {}
-  public final static void torlatro_Measurements_BoundingBox_ComputeMin__SWIG_0(long jarg1, Shape jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) {}
-  public final static void torlatro_Measurements_BoundingBox_ComputeMin__SWIG_1(long jarg1, Shape jarg1_, long jarg2, Transformation jarg2_, long jarg3, Box jarg3_, long jarg4, Transformation jarg4_) {}
-  public final static void torlatro_Measurements_BoundingBox_ComputeOptimal__SWIG_0(long jarg1, Model jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) {}
-  public final static void torlatro_Measurements_BoundingBox_ComputeOptimal__SWIG_1(long jarg1, Part jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) {}
-  public final static void torlatro_Measurements_BoundingBox_ComputeOptimal__SWIG_2(long jarg1, Body jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) {}
-  public final static void torlatro_Measurements_BoundingBox_ComputeOptimal__SWIG_3(long jarg1, Shape jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) {}
+  public final static void torlatro_Measurements_BoundingBox_Compute__SWIG_0(long jarg1, Model jarg1_, long jarg2, Box jarg2_) { Measure.box(Core.o(jarg1), null, Core.o(jarg2)); }
+  public final static void torlatro_Measurements_BoundingBox_Compute__SWIG_1(long jarg1, ModelElement jarg1_, long jarg2, Box jarg2_) { Measure.box(Core.o(jarg1), null, Core.o(jarg2)); }
+  public final static void torlatro_Measurements_BoundingBox_Compute__SWIG_2(long jarg1, Body jarg1_, long jarg2, Box jarg2_) { Measure.box(Core.o(jarg1), null, Core.o(jarg2)); }
+  public final static void torlatro_Measurements_BoundingBox_Compute__SWIG_3(long jarg1, Shape jarg1_, long jarg2, Transformation jarg2_, long jarg3, Box jarg3_) { Measure.box(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3)); }
+  public final static void torlatro_Measurements_BoundingBox_ComputeMin__SWIG_0(long jarg1, Shape jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) { Measure.minBox(Core.o(jarg1), null, Core.o(jarg2), Core.o(jarg3)); }
+  public final static void torlatro_Measurements_BoundingBox_ComputeMin__SWIG_1(long jarg1, Shape jarg1_, long jarg2, Transformation jarg2_, long jarg3, Box jarg3_, long jarg4, Transformation jarg4_) { Measure.minBox(Core.o(jarg1), Core.o(jarg2), Core.o(jarg3), Core.o(jarg4)); }
+  public final static void torlatro_Measurements_BoundingBox_ComputeOptimal__SWIG_0(long jarg1, Model jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) { Measure.minBox(Core.o(jarg1), null, Core.o(jarg2), Core.o(jarg3)); }
+  public final static void torlatro_Measurements_BoundingBox_ComputeOptimal__SWIG_1(long jarg1, Part jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) { Measure.minBox(Core.o(jarg1), null, Core.o(jarg2), Core.o(jarg3)); }
+  public final static void torlatro_Measurements_BoundingBox_ComputeOptimal__SWIG_2(long jarg1, Body jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) { Measure.minBox(Core.o(jarg1), null, Core.o(jarg2), Core.o(jarg3)); }
+  public final static void torlatro_Measurements_BoundingBox_ComputeOptimal__SWIG_3(long jarg1, Shape jarg1_, long jarg2, Box jarg2_, long jarg3, Transformation jarg3_) { Measure.minBox(Core.o(jarg1), null, Core.o(jarg2), Core.o(jarg3)); }
   public final static long new_torlatro_Measurements_BoundingBox() { return Core.mk(BoundingBox.class); }
   public final static void delete_torlatro_Measurements_Length(long jarg1) { Core.del(jarg1); }
-  public final static double torlatro_Measurements_Length_Compute__SWIG_0(long jarg1, Edge jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Length_Compute__SWIG_1(long jarg1, Wire jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Length_Compute__SWIG_2(long jarg1, Curve jarg1_, double jarg2, double jarg3) { return 0; }
+  public final static double torlatro_Measurements_Length_Compute__SWIG_0(long jarg1, Edge jarg1_) { return Measure.length(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Length_Compute__SWIG_1(long jarg1, Wire jarg1_) { return Measure.length(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Length_Compute__SWIG_2(long jarg1, Curve jarg1_, double jarg2, double jarg3) { return Measure.length(Core.o(jarg1), jarg2, jarg3); }
   public final static long new_torlatro_Measurements_Length() { return Core.mk(Length.class); }
   public final static void delete_torlatro_Measurements_SurfaceArea(long jarg1) { Core.del(jarg1); }
-  public final static double torlatro_Measurements_SurfaceArea_Compute__SWIG_0(long jarg1, Model jarg1_) { return 0; }
-  public final static double torlatro_Measurements_SurfaceArea_Compute__SWIG_1(long jarg1, ModelElement jarg1_) { return 0; }
-  public final static double torlatro_Measurements_SurfaceArea_Compute__SWIG_2(long jarg1, Body jarg1_) { return 0; }
-  public final static double torlatro_Measurements_SurfaceArea_Compute__SWIG_3(long jarg1, Shape jarg1_) { return 0; }
+  public final static double torlatro_Measurements_SurfaceArea_Compute__SWIG_0(long jarg1, Model jarg1_) { return Measure.area(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_SurfaceArea_Compute__SWIG_1(long jarg1, ModelElement jarg1_) { return Measure.area(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_SurfaceArea_Compute__SWIG_2(long jarg1, Body jarg1_) { return Measure.area(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_SurfaceArea_Compute__SWIG_3(long jarg1, Shape jarg1_) { return Measure.area(Core.o(jarg1)); }
   public final static long new_torlatro_Measurements_SurfaceArea() { return Core.mk(SurfaceArea.class); }
   public final static void delete_torlatro_Measurements_ValidationProperties(long jarg1) { Core.del(jarg1); }
-  public final static long torlatro_Measurements_ValidationProperties_ComputeCentroid__SWIG_0(long jarg1, Model jarg1_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Measurements_ValidationProperties_ComputeCentroid__SWIG_1(long jarg1, ModelElement jarg1_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Measurements_ValidationProperties_ComputeCentroid__SWIG_2(long jarg1, Body jarg1_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Measurements_ValidationProperties_ComputeCentroid__SWIG_3(long jarg1, Shape jarg1_) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_Measurements_ValidationProperties_Compute__SWIG_0(long jarg1, Model jarg1_) { return Core.h(Core.dflt(ValidationPropertyData.class)); }
-  public final static long torlatro_Measurements_ValidationProperties_Compute__SWIG_1(long jarg1, ModelElement jarg1_) { return Core.h(Core.dflt(ValidationPropertyData.class)); }
-  public final static long torlatro_Measurements_ValidationProperties_Compute__SWIG_2(long jarg1, Body jarg1_) { return Core.h(Core.dflt(ValidationPropertyData.class)); }
-  public final static long torlatro_Measurements_ValidationProperties_Compute__SWIG_3(long jarg1, Shape jarg1_) { return Core.h(Core.dflt(ValidationPropertyData.class)); }
+  public final static long torlatro_Measurements_ValidationProperties_ComputeCentroid__SWIG_0(long jarg1, Model jarg1_) { return Measure.centroid(jarg1); }
+  public final static long torlatro_Measurements_ValidationProperties_ComputeCentroid__SWIG_1(long jarg1, ModelElement jarg1_) { return Measure.centroid(jarg1); }
+  public final static long torlatro_Measurements_ValidationProperties_ComputeCentroid__SWIG_2(long jarg1, Body jarg1_) { return Measure.centroid(jarg1); }
+  public final static long torlatro_Measurements_ValidationProperties_ComputeCentroid__SWIG_3(long jarg1, Shape jarg1_) { return Measure.centroid(jarg1); }
+  public final static long torlatro_Measurements_ValidationProperties_Compute__SWIG_0(long jarg1, Model jarg1_) { return Measure.props(jarg1); }
+  public final static long torlatro_Measurements_ValidationProperties_Compute__SWIG_1(long jarg1, ModelElement jarg1_) { return Measure.props(jarg1); }
+  public final static long torlatro_Measurements_ValidationProperties_Compute__SWIG_2(long jarg1, Body jarg1_) { return Measure.props(jarg1); }
+  public final static long torlatro_Measurements_ValidationProperties_Compute__SWIG_3(long jarg1, Shape jarg1_) { return Measure.props(jarg1); }
   public final static long new_torlatro_Measurements_ValidationProperties() { return Core.mk(ValidationProperties.class); }
   public final static void delete_torlatro_Measurements_ValidationPropertyData(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Measurements_ValidationPropertyData() { return Core.mk(ValidationPropertyData.class); }
@@ -2790,16 +2790,16 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Measurements_ValidationPropertyData_SecondAxisOfInertia(long jarg1, ValidationPropertyData jarg1_) { return Core.get(jarg1, "SecondAxisOfInertia", true, Direction.class); }
   public final static long torlatro_Measurements_ValidationPropertyData_ThirdAxisOfInertia(long jarg1, ValidationPropertyData jarg1_) { return Core.get(jarg1, "ThirdAxisOfInertia", true, Direction.class); }
   public final static void delete_torlatro_Measurements_Volume(long jarg1) { Core.del(jarg1); }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_0(long jarg1, Model jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_1(long jarg1, ModelElement jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_2(long jarg1, Body jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_3(long jarg1, Shape jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_4(long jarg1, IndexedTriangleSet jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_5(long jarg1, Machining_Hole jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_6(long jarg1, Machining_Countersink jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_7(long jarg1, Machining_Pocket jarg1_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_8(long jarg1, SheetMetal_Hole jarg1_, long jarg2, SheetMetal_FlatPattern jarg2_) { return 0; }
-  public final static double torlatro_Measurements_Volume_Compute__SWIG_9(long jarg1, SheetMetal_Cutout jarg1_, long jarg2, SheetMetal_FlatPattern jarg2_) { return 0; }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_0(long jarg1, Model jarg1_) { return Measure.volume(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_1(long jarg1, ModelElement jarg1_) { return Measure.volume(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_2(long jarg1, Body jarg1_) { return Measure.volume(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_3(long jarg1, Shape jarg1_) { return Measure.volume(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_4(long jarg1, IndexedTriangleSet jarg1_) { return Measure.volume(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_5(long jarg1, Machining_Hole jarg1_) { return Measure.hole(Core.o(jarg1), Core.d(jarg1, "Depth")); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_6(long jarg1, Machining_Countersink jarg1_) { return Measure.countersink(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_7(long jarg1, Machining_Pocket jarg1_) { return Measure.pocket(Core.o(jarg1)); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_8(long jarg1, SheetMetal_Hole jarg1_, long jarg2, SheetMetal_FlatPattern jarg2_) { return Measure.hole(Core.o(jarg1), Measure.thickness(Core.o(jarg2))); }
+  public final static double torlatro_Measurements_Volume_Compute__SWIG_9(long jarg1, SheetMetal_Cutout jarg1_, long jarg2, SheetMetal_FlatPattern jarg2_) { return Measure.cutout(Core.o(jarg1), Core.o(jarg2)); }
   public final static long new_torlatro_Measurements_Volume() { return Core.mk(Volume.class); }
   public final static long torlatro_ModelData_Assembly_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_Assembly(long jarg1) { Core.del(jarg1); }
@@ -2829,33 +2829,33 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_Body_Cast(long jarg1, BaseObject jarg1_) { return Core.cast(jarg1, Body.class); }
   public final static void delete_torlatro_ModelData_Box(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_Box__SWIG_0() { return Core.mk(Box.class); }
-  public final static long new_torlatro_ModelData_Box__SWIG_1(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Core.mk(Box.class, "Corner1", Core.o(jarg1), "Corner2", Core.o(jarg2)); }
-  public final static long torlatro_ModelData_Box_MinCorner(long jarg1, Box jarg1_) { return Core.get(jarg1, "MinCorner", true, Point.class); }
-  public final static long torlatro_ModelData_Box_MaxCorner(long jarg1, Box jarg1_) { return Core.get(jarg1, "MaxCorner", true, Point.class); }
-  public final static long torlatro_ModelData_Box_Corner(long jarg1, Box jarg1_, long jarg2) { return Core.h(Core.dflt(Point.class)); }
-  public final static long torlatro_ModelData_Box_Center(long jarg1, Box jarg1_) { return Core.get(jarg1, "Center", true, Point.class); }
-  public final static void torlatro_ModelData_Box_Add__SWIG_0(long jarg1, Box jarg1_, long jarg2, Point jarg2_) {}
-  public final static void torlatro_ModelData_Box_Add__SWIG_1(long jarg1, Box jarg1_, long jarg2, Box jarg2_) {}
-  public final static void torlatro_ModelData_Box_Clear(long jarg1, Box jarg1_) {}
-  public final static void torlatro_ModelData_Box_SetXRange(long jarg1, Box jarg1_, double jarg2, double jarg3) {}
-  public final static void torlatro_ModelData_Box_SetYRange(long jarg1, Box jarg1_, double jarg2, double jarg3) {}
-  public final static void torlatro_ModelData_Box_SetZRange(long jarg1, Box jarg1_, double jarg2, double jarg3) {}
-  public final static void torlatro_ModelData_Box_SetRange(long jarg1, Box jarg1_, long jarg2, double jarg3, double jarg4) {}
-  public final static double torlatro_ModelData_Box_XRange(long jarg1, Box jarg1_) { return Core.d(jarg1, "XRange"); }
-  public final static double torlatro_ModelData_Box_YRange(long jarg1, Box jarg1_) { return Core.d(jarg1, "YRange"); }
-  public final static double torlatro_ModelData_Box_ZRange(long jarg1, Box jarg1_) { return Core.d(jarg1, "ZRange"); }
-  public final static double torlatro_ModelData_Box_Range(long jarg1, Box jarg1_, long jarg2) { return 0; }
-  public final static void torlatro_ModelData_Box_Enlarge__SWIG_0(long jarg1, Box jarg1_, double jarg2, double jarg3, double jarg4) {}
-  public final static void torlatro_ModelData_Box_Enlarge__SWIG_1(long jarg1, Box jarg1_, double jarg2) {}
-  public final static long torlatro_ModelData_Box_Enlarged__SWIG_0(long jarg1, Box jarg1_, double jarg2, double jarg3, double jarg4) { return Core.h(Core.dflt(Box.class)); }
-  public final static long torlatro_ModelData_Box_Enlarged__SWIG_1(long jarg1, Box jarg1_, double jarg2) { return Core.h(Core.dflt(Box.class)); }
-  public final static boolean torlatro_ModelData_Box_IsIn(long jarg1, Box jarg1_, long jarg2, Point jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_Box_Intersects(long jarg1, Box jarg1_, long jarg2, Box jarg2_) { return false; }
-  public final static boolean torlatro_ModelData_Box_IsInfinite(long jarg1, Box jarg1_) { return Core.z(jarg1, "IsInfinite"); }
-  public final static void torlatro_ModelData_Box_Multiply(long jarg1, Box jarg1_, double jarg2) {}
-  public final static long torlatro_ModelData_Box_Multiplied(long jarg1, Box jarg1_, double jarg2) { return Core.h(Core.dflt(Box.class)); }
-  public final static void torlatro_ModelData_Box_Transform(long jarg1, Box jarg1_, long jarg2, Transformation jarg2_) {}
-  public final static long torlatro_ModelData_Box_Transformed(long jarg1, Box jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Core.dflt(Box.class)); }
+  public final static long new_torlatro_ModelData_Box__SWIG_1(long jarg1, Point jarg1_, long jarg2, Point jarg2_) { return Core.h(Measure.add(Measure.add(new Obj(Box.class), Geo.xyz(Core.o(jarg1))), Geo.xyz(Core.o(jarg2)))); }
+  public final static long torlatro_ModelData_Box_MinCorner(long jarg1, Box jarg1_) { return Measure.point(Measure.corner(Core.o(jarg1), 0)); }
+  public final static long torlatro_ModelData_Box_MaxCorner(long jarg1, Box jarg1_) { return Measure.point(Measure.corner(Core.o(jarg1), 7)); }
+  public final static long torlatro_ModelData_Box_Corner(long jarg1, Box jarg1_, long jarg2) { return Measure.point(Measure.corner(Core.o(jarg1), jarg2)); }
+  public final static long torlatro_ModelData_Box_Center(long jarg1, Box jarg1_) { return Measure.point(Measure.center(Core.o(jarg1))); }
+  public final static void torlatro_ModelData_Box_Add__SWIG_0(long jarg1, Box jarg1_, long jarg2, Point jarg2_) { Measure.add(Core.o(jarg1), Geo.xyz(Core.o(jarg2))); }
+  public final static void torlatro_ModelData_Box_Add__SWIG_1(long jarg1, Box jarg1_, long jarg2, Box jarg2_) { Measure.add(Core.o(jarg1), Core.o(jarg2)); }
+  public final static void torlatro_ModelData_Box_Clear(long jarg1, Box jarg1_) { Core.o(jarg1).v = null; }
+  public final static void torlatro_ModelData_Box_SetXRange(long jarg1, Box jarg1_, double jarg2, double jarg3) { Measure.setRange(Core.o(jarg1), 0, jarg2, jarg3); }
+  public final static void torlatro_ModelData_Box_SetYRange(long jarg1, Box jarg1_, double jarg2, double jarg3) { Measure.setRange(Core.o(jarg1), 1, jarg2, jarg3); }
+  public final static void torlatro_ModelData_Box_SetZRange(long jarg1, Box jarg1_, double jarg2, double jarg3) { Measure.setRange(Core.o(jarg1), 2, jarg2, jarg3); }
+  public final static void torlatro_ModelData_Box_SetRange(long jarg1, Box jarg1_, long jarg2, double jarg3, double jarg4) { Measure.setRange(Core.o(jarg1), jarg2, jarg3, jarg4); }
+  public final static double torlatro_ModelData_Box_XRange(long jarg1, Box jarg1_) { return Measure.range(Core.o(jarg1), 0); }
+  public final static double torlatro_ModelData_Box_YRange(long jarg1, Box jarg1_) { return Measure.range(Core.o(jarg1), 1); }
+  public final static double torlatro_ModelData_Box_ZRange(long jarg1, Box jarg1_) { return Measure.range(Core.o(jarg1), 2); }
+  public final static double torlatro_ModelData_Box_Range(long jarg1, Box jarg1_, long jarg2) { return Measure.range(Core.o(jarg1), jarg2); }
+  public final static void torlatro_ModelData_Box_Enlarge__SWIG_0(long jarg1, Box jarg1_, double jarg2, double jarg3, double jarg4) { Measure.enlarge(Core.o(jarg1), jarg2, jarg3, jarg4); }
+  public final static void torlatro_ModelData_Box_Enlarge__SWIG_1(long jarg1, Box jarg1_, double jarg2) { Measure.enlarge(Core.o(jarg1), jarg2, jarg2, jarg2); }
+  public final static long torlatro_ModelData_Box_Enlarged__SWIG_0(long jarg1, Box jarg1_, double jarg2, double jarg3, double jarg4) { return Core.h(Measure.enlarge(Core.o(jarg1).copy(), jarg2, jarg3, jarg4)); }
+  public final static long torlatro_ModelData_Box_Enlarged__SWIG_1(long jarg1, Box jarg1_, double jarg2) { return Core.h(Measure.enlarge(Core.o(jarg1).copy(), jarg2, jarg2, jarg2)); }
+  public final static boolean torlatro_ModelData_Box_IsIn(long jarg1, Box jarg1_, long jarg2, Point jarg2_) { return Measure.isIn(Core.o(jarg1), Geo.xyz(Core.o(jarg2))); }
+  public final static boolean torlatro_ModelData_Box_Intersects(long jarg1, Box jarg1_, long jarg2, Box jarg2_) { return Measure.intersects(Core.o(jarg1), Core.o(jarg2)); }
+  public final static boolean torlatro_ModelData_Box_IsInfinite(long jarg1, Box jarg1_) { return Measure.isInfinite(Core.o(jarg1)); }
+  public final static void torlatro_ModelData_Box_Multiply(long jarg1, Box jarg1_, double jarg2) { Measure.multiply(Core.o(jarg1), jarg2); }
+  public final static long torlatro_ModelData_Box_Multiplied(long jarg1, Box jarg1_, double jarg2) { return Core.h(Measure.multiply(Core.o(jarg1).copy(), jarg2)); }
+  public final static void torlatro_ModelData_Box_Transform(long jarg1, Box jarg1_, long jarg2, Transformation jarg2_) { Measure.transform(Core.o(jarg1), Core.o(jarg2)); }
+  public final static long torlatro_ModelData_Box_Transformed(long jarg1, Box jarg1_, long jarg2, Transformation jarg2_) { return Core.h(Measure.transform(Core.o(jarg1).copy(), Core.o(jarg2))); }
   public final static long torlatro_ModelData_CombinedElementVisitor_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_CombinedElementVisitor(long jarg1) { Core.del(jarg1); }
   public final static void torlatro_ModelData_CombinedElementVisitor_change_ownership(torlatro.ModelData.CombinedElementVisitor self, long jarg1, boolean jarg2) { Core.set(jarg1, "swigOwn", jarg2); }
@@ -2892,7 +2892,7 @@ public class TorlaTroMTKJNI {
   public final static double torlatro_ModelData_Edge_Tolerance(long jarg1, Edge jarg1_) { return Core.d(jarg1, "Tolerance"); }
   public final static boolean torlatro_ModelData_Edge_IsDegenerated(long jarg1, Edge jarg1_) { return Core.z(jarg1, "IsDegenerated"); }
   public final static boolean torlatro_ModelData_Edge_IsSeam(long jarg1, Edge jarg1_, long jarg2, Face jarg2_) { return false; }
-  public final static long torlatro_ModelData_Edge_Triangulation(long jarg1, Edge jarg1_) { return Core.get(jarg1, "Triangulation", true, PolylineSet.class); }
+  public final static long torlatro_ModelData_Edge_Triangulation(long jarg1, Edge jarg1_) { return Mesh.edgeTriangulation(jarg1); }
   public final static long torlatro_ModelData_Edge_Cast__SWIG_0(long jarg1, Shape jarg1_) { return Core.cast(jarg1, Edge.class); }
   public final static boolean torlatro_ModelData_Edge_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Edge.class); }
   public final static long torlatro_ModelData_Face_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2907,7 +2907,7 @@ public class TorlaTroMTKJNI {
   public final static boolean torlatro_ModelData_Face_Append__SWIG_1(long jarg1, Face jarg1_, long jarg2, WireList jarg2_) { return Core.add(jarg1, Core.o(jarg2)) != null; }
   public final static long torlatro_ModelData_Face_Surface(long jarg1, Face jarg1_) { return Core.get(jarg1, "Surface", true, Surface.class); }
   public final static long torlatro_ModelData_Face_OuterWire(long jarg1, Face jarg1_) { return Core.get(jarg1, "OuterWire", true, Wire.class); }
-  public final static long torlatro_ModelData_Face_Triangulation(long jarg1, Face jarg1_) { return Core.get(jarg1, "Triangulation", true, IndexedTriangleSet.class); }
+  public final static long torlatro_ModelData_Face_Triangulation(long jarg1, Face jarg1_) { return Mesh.faceTriangulation(jarg1); }
   public final static long torlatro_ModelData_Face_Cast__SWIG_0(long jarg1, Shape jarg1_) { return Core.cast(jarg1, Face.class); }
   public final static boolean torlatro_ModelData_Face_CompareType(long jarg1, BaseObject jarg1_) { return Core.is(jarg1, Face.class); }
   public final static long torlatro_ModelData_IndexedTriangleSet_SWIGUpcast(long jarg1) { return jarg1; }
