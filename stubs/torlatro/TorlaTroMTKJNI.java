@@ -2913,8 +2913,8 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_IndexedTriangleSet_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_IndexedTriangleSet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_IndexedTriangleSet() { return Core.mk(IndexedTriangleSet.class); }
-  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_0(long jarg1, IndexedTriangleSet jarg1_, long jarg2, PointList jarg2_, long jarg3, IntList jarg3_) { return false; }
-  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_1(long jarg1, IndexedTriangleSet jarg1_, long jarg2, PointList jarg2_, long jarg3, IntList jarg3_, long jarg4, VectorList jarg4_, long jarg5, IntList jarg5_) { return false; }
+  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_0(long jarg1, IndexedTriangleSet jarg1_, long jarg2, PointList jarg2_, long jarg3, IntList jarg3_) { Core.set(jarg1, "Vertices", Core.o(jarg2)); Core.set(jarg1, "VertexIndices", Core.o(jarg3)); return true; }
+  public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_1(long jarg1, IndexedTriangleSet jarg1_, long jarg2, PointList jarg2_, long jarg3, IntList jarg3_, long jarg4, VectorList jarg4_, long jarg5, IntList jarg5_) { Core.set(jarg1, "Vertices", Core.o(jarg2)); Core.set(jarg1, "VertexIndices", Core.o(jarg3)); Core.set(jarg1, "Normals", Core.o(jarg4)); Core.set(jarg1, "NormalIndices", Core.o(jarg5)); return true; }
   public final static boolean torlatro_ModelData_IndexedTriangleSet_AddTriangles__SWIG_2(long jarg1, IndexedTriangleSet jarg1_, long jarg2, IndexedTriangleSet jarg2_) { return false; }
   public final static long torlatro_ModelData_IndexedTriangleSet_Vertex(long jarg1, IndexedTriangleSet jarg1_, int jarg2) { return Core.h(Core.dflt(Point.class)); }
   public final static long torlatro_ModelData_IndexedTriangleSet_NumberOfVertices(long jarg1, IndexedTriangleSet jarg1_) { return Core.l(jarg1, "NumberOfVertices"); }
