@@ -1,0 +1,123 @@
+package torlatro;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import torlatro.Collections.IntList;
+import torlatro.Collections.PointList;
+import torlatro.Geom.Direction;
+import torlatro.Geom.Plane;
+import torlatro.Geom.Point;
+import torlatro.Geom.Transformation;
+import torlatro.Geom.Vector;
+import torlatro.Measurements.BoundingBox;
+import torlatro.Measurements.Length;
+import torlatro.Measurements.SurfaceArea;
+import torlatro.Measurements.ValidationProperties;
+import torlatro.Measurements.ValidationPropertyData;
+import torlatro.Measurements.Volume;
+import torlatro.ModelData.Box;
+import torlatro.ModelData.Edge;
+import torlatro.ModelData.Face;
+import torlatro.ModelData.IndexedTriangleSet;
+import torlatro.ModelData.Instance;
+import torlatro.ModelData.Part;
+import torlatro.ModelData.Shell;
+import torlatro.ModelData.Solid;
+import torlatro.ModelData.SolidBody;
+import torlatro.ModelData.Vertex;
+import torlatro.ModelData.Wire;
+
+class MeasurementsTest {
+  /** A box from the origin to (dx, dy, dz), six planar faces whose planes face outward. */
+  private static Solid box(double dx, double dy, double dz) {
+    double[] s = { dx, dy, dz };
+    Shell aShell = new Shell();
+    for (int a = 0; a < 6; a++) {
+      int u = (a / 2 + 1) % 3, v = (a / 2 + 2) % 3;
+      Wire aWire = new Wire();
+      int[][] c = { { 0, 0 }, { 1, 0 }, { 1, 1 }, { 0, 1 }, { 0, 0 } };
+      for (int k = 0; k < 4; k++)
+        aWire.Append(new Edge(vertex(s, a, u, v, c[k]), vertex(s, a, u, v, c[k + 1])));
+      double[] n = new double[3];
+      n[a / 2] = a % 2 * 2 - 1;
+      aShell.Append(new Face(new Plane(new Point(n[0] > 0 ? dx : 0, n[1] > 0 ? dy : 0, n[2] > 0 ? dz : 0), new Direction(n[0], n[1], n[2])), aWire));
+    }
+    return new Solid(aShell);
+  }
+
+  private static Vertex vertex(double[] s, int a, int u, int v, int[] c) {
+    double[] p = new double[3];
+    p[a / 2] = a % 2 * s[a / 2];
+    p[u] = c[0] * s[u];
+    p[v] = c[1] * s[v];
+    return new Vertex(new Point(p[0], p[1], p[2]));
+  }
+
+  private static void assertBox(Box theBox, double... theMinMax) {
+    Point aMin = theBox.MinCorner(), aMax = theBox.MaxCorner();
+    assertArrayEquals(theMinMax, new double[] { aMin.X(), aMin.Y(), aMin.Z(), aMax.X(), aMax.Y(), aMax.Z() }, 1e-9);
+  }
+
+  @Test
+  void boxVolumeAreaBoundsAndCentroid() {
+    Solid aSolid = box(2, 3, 4);
+    assertEquals(24, Volume.Compute(aSolid), 1e-9);
+    assertEquals(52, SurfaceArea.Compute(aSolid), 1e-9);
+    Box aBox = new Box();
+    BoundingBox.Compute(aSolid, new Transformation(), aBox);
+    assertBox(aBox, 0, 0, 0, 2, 3, 4);
+    ValidationPropertyData aData = ValidationProperties.Compute(aSolid);
+    assertEquals(24, aData.Volume(), 1e-9);
+    assertEquals(52, aData.SurfaceArea(), 1e-9);
+    Point aCentroid = aData.Centroid();
+    assertArrayEquals(new double[] { 1, 1.5, 2 }, new double[] { aCentroid.X(), aCentroid.Y(), aCentroid.Z() }, 1e-9);
+    assertEquals(1, Math.abs(aData.FirstAxisOfInertia().Z()), 1e-9);
+    assertEquals(5, Length.Compute(new Edge(new Vertex(new Point(0, 0, 0)), new Vertex(new Point(3, 4, 0)))), 1e-9);
+  }
+
+  @Test
+  void emptyShapeGivesEmptyBox() {
+    Box aBox = new Box(new Point(0, 0, 0), new Point(1, 1, 1));
+    BoundingBox.Compute(new Solid(), new Transformation(), aBox);
+    assertEquals(0, aBox.XRange());
+    assertFalse(aBox.IsIn(new Point(0, 0, 0)));
+    assertEquals(0, Volume.Compute(new Solid()));
+  }
+
+  @Test
+  void partMeshAndMovedInstanceGiveTheSameFigures() {
+    Part aPart = new Part();
+    aPart.AddBody(new SolidBody(box(2, 3, 4)));
+    Instance anInstance = new Instance(aPart, new Transformation(new Vector(10, 0, 0)));
+    assertEquals(24, Volume.Compute(anInstance), 1e-9);
+    assertEquals(52, SurfaceArea.Compute(aPart), 1e-9);
+    Box aBox = new Box();
+    BoundingBox.Compute(anInstance, aBox);
+    assertBox(aBox, 10, 0, 0, 12, 3, 4);
+
+    PointList aPoints = new PointList();
+    for (int i = 0; i < 8; i++)
+      aPoints.add(new Point(2 * (i & 1), 3 * (i >> 1 & 1), 4 * (i >> 2 & 1)));
+    IntList anIdx = new IntList();
+    for (int i : new int[] { 0, 2, 3, 0, 3, 1, 4, 5, 7, 4, 7, 6, 0, 1, 5, 0, 5, 4, 2, 6, 7, 2, 7, 3, 0, 4, 6, 0, 6, 2, 1, 3, 7, 1, 7, 5 })
+      anIdx.add(i);
+    IndexedTriangleSet aMesh = new IndexedTriangleSet();
+    assertTrue(aMesh.AddTriangles(aPoints, anIdx));
+    assertEquals(24, Volume.Compute(aMesh), 1e-9);
+  }
+
+  @Test
+  void featureVolumesFromTheirSizes() {
+    Machining_Hole aHole = new Machining_Hole();
+    aHole.SetRadius(1);
+    aHole.SetDepth(2);
+    assertEquals(2 * Math.PI, Volume.Compute(aHole), 1e-9);
+    Machining_Countersink aSink = new Machining_Countersink();
+    aSink.SetRadius(2);
+    aSink.SetDepth(1);
+    aSink.SetAngle(Math.PI / 2);
+    assertEquals(7 * Math.PI / 3, Volume.Compute(aSink), 1e-9);
+  }
+}
