@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import torlatro.Drawing.*;
-import torlatro.Geom.Circle2d;
 import torlatro.Geom.Direction2d;
 import torlatro.Geom.Line2d;
 import torlatro.Geom.Point2d;
@@ -187,36 +186,16 @@ public final class Draw {
 
   // Curves, bounds and outlines.
 
-  /** Points along a 2D curve: a line's ends, or points along a circle, over its range UMin..UMax. */
+  /** Points along a 2D curve over its range: a line's ends, or points along any other curve; none when unbounded. */
   static List<double[]> points(Obj theCurve) {
     List<double[]> aPoints = new ArrayList<>();
-    if (theCurve == null)
+    double[] r = Curves.domain(theCurve);
+    if (theCurve == null || Math.abs(r[0]) >= 1e99 || Math.abs(r[1]) >= 1e99)
       return aPoints;
-    double aMin = num(theCurve, "UMin"), aMax = num(theCurve, "UMax");
-    if (theCurve.type == Line2d.class) {
-      double[] aLoc = Geo.xyz((Obj) theCurve.p.get("Location")), aDir = Geo.xyz((Obj) theCurve.p.get("Direction"));
-      for (double t : new double[] { aMin, aMax })
-        aPoints.add(new double[] { aLoc[0] + t * aDir[0], aLoc[1] + t * aDir[1] });
-    } else if (theCurve.type == Circle2d.class) {
-      Obj anAxis = (Obj) theCurve.p.get("Position");
-      double[] c = Geo.xyz(anAxis == null ? null : (Obj) anAxis.p.get("Location"));
-      double[] x = Geo.xyz(anAxis == null ? null : (Obj) anAxis.p.get("XDirection"));
-      if (x[0] == 0 && x[1] == 0)
-        x = new double[] { 1, 0 };
-      double r = num(theCurve, "Radius");
-      if (aMin == aMax)
-        aMax = aMin + 2 * Math.PI;
-      for (int i = 0; i <= 64; i++) {
-        double t = aMin + (aMax - aMin) * i / 64, cs = r * Math.cos(t), sn = r * Math.sin(t);
-        aPoints.add(new double[] { c[0] + cs * x[0] - sn * x[1], c[1] + cs * x[1] + sn * x[0] });
-      }
-    }
+    int n = theCurve.type == Line2d.class ? 1 : 64;
+    for (int i = 0; i <= n; i++)
+      aPoints.add(Curves.value(theCurve, r[0] + (r[1] - r[0]) * i / n));
     return aPoints;
-  }
-
-  private static double num(Obj theObj, String theName) {
-    Object aValue = theObj.p.get(theName);
-    return aValue instanceof Number ? ((Number) aValue).doubleValue() : 0;
   }
 
   /** A contour is closed when its last curve ends where its first begins. */
@@ -255,19 +234,22 @@ public final class Draw {
 
   /** A view holding the outline of a rectangle: one closed contour of four lines, counterclockwise. */
   public static Obj rectangleView(double theX, double theY, double theW, double theH) {
-    double[][] aSides = { { theX, theY, 1, 0, theW }, { theX + theW, theY, 0, 1, theH },
-        { theX + theW, theY + theH, -1, 0, theW }, { theX, theY + theH, 0, -1, theH } };
+    Obj aView = new Obj(View.class);
+    aView.list.add(contour(theX, theY, theX + theW, theY, theX + theW, theY + theH, theX, theY + theH));
+    return aView;
+  }
+
+  /** A closed contour of trimmed lines through the points given as x, y pairs. */
+  public static Obj contour(double... theXy) {
     Obj aContour = new Obj(PiecewiseContour.class);
-    for (double[] s : aSides) {
+    for (int i = 0; i < theXy.length; i += 2) {
+      double x = theXy[i], y = theXy[i + 1], dx = theXy[(i + 2) % theXy.length] - x, dy = theXy[(i + 3) % theXy.length] - y;
       Obj aLine = new Obj(Line2d.class);
-      aLine.set("Location", Geo.make(Point2d.class, s[0], s[1]));
-      aLine.set("Direction", Geo.make(Direction2d.class, s[2], s[3]));
-      aLine.set("UMin", 0.0);
-      aLine.set("UMax", s[4]);
+      aLine.set("Location", Geo.make(Point2d.class, x, y));
+      aLine.set("Direction", Geo.make(Direction2d.class, dx, dy));
+      Curves.trim(aLine, 0, Math.hypot(dx, dy));
       aContour.list.add(aLine);
     }
-    Obj aView = new Obj(View.class);
-    aView.list.add(aContour);
-    return aView;
+    return aContour;
   }
 }

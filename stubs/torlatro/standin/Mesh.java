@@ -17,6 +17,7 @@ import torlatro.Collections.IntList;
 import torlatro.Collections.PointList;
 import torlatro.Geom.Axis3d;
 import torlatro.Geom.Direction;
+import torlatro.Geom.Line;
 import torlatro.Geom.Plane;
 import torlatro.Geom.Point;
 import torlatro.Geom.Polyline;
@@ -30,6 +31,9 @@ import torlatro.ModelData.Vertex;
 import torlatro.ModelData.Wire;
 
 public final class Mesh {
+  /** The segments a curved edge is sampled with. */
+  private static final int SAMPLES = 32;
+
   private Mesh() {
   }
 
@@ -220,6 +224,13 @@ public final class Mesh {
   /** The points along an edge, from its start to its end (its end first when reversed). */
   static List<double[]> edgePoints(Obj theEdge) {
     List<double[]> aPts = new ArrayList<>(List.of(point((Obj) theEdge.p.get("StartVertex")), point((Obj) theEdge.p.get("EndVertex"))));
+    Object aCurve = theEdge.p.get("Curve");
+    double[] r = Topo.range(theEdge);
+    if (aCurve instanceof Obj && ((Obj) aCurve).type != Line.class && Math.abs(r[0]) < 1e99 && Math.abs(r[1]) < 1e99) {
+      aPts.clear();
+      for (int i = 0; i <= SAMPLES; i++)
+        aPts.add(Topo.point(theEdge, r[0] + (r[1] - r[0]) * i / SAMPLES, r[1]));
+    }
     if (Integer.valueOf(1).equals(theEdge.p.get("Orientation")))
       Collections.reverse(aPts);
     return aPts;

@@ -16,13 +16,9 @@ import torlatro.SheetMetal_Data;
 import torlatro.SheetMetal_FlatPattern;
 import torlatro.SheetMetal_Hole;
 import torlatro.SheetMetal_Unfolder;
-import torlatro.Collections.Point2dList;
-import torlatro.Drawing.CurveSet;
 import torlatro.Drawing.View;
 import torlatro.Geom.Circle;
 import torlatro.Geom.Plane;
-import torlatro.Geom.Point2d;
-import torlatro.Geom.Polyline2d;
 import torlatro.ModelData.Face;
 import torlatro.ModelData.Shell;
 
@@ -322,19 +318,11 @@ public final class SheetMetal {
     return aFlat;
   }
 
-  /** The flat pattern's outline as a view holding one curve set of closed polylines. */
+  /** The flat pattern's outline as a view holding a closed contour for each loop. */
   public static long view(long theFlat) {
-    Obj aView = new Obj(View.class), aSet = new Obj(CurveSet.class);
-    for (Object aLoop : Core.list(theFlat)) {
-      double[] xy = (double[]) aLoop;
-      Obj aPoints = new Obj(Point2dList.class), aLine = new Obj(Polyline2d.class);
-      for (int i = 0; i <= xy.length; i += 2)
-        aPoints.list.add(Geo.make(Point2d.class, xy[i % xy.length], xy[(i + 1) % xy.length]));
-      aLine.set("Points", aPoints);
-      aSet.list.add(aLine);
-    }
-    if (!aSet.list.isEmpty())
-      aView.list.add(aSet);
+    Obj aView = new Obj(View.class);
+    for (Object aLoop : Core.list(theFlat))
+      aView.list.add(Draw.contour((double[]) aLoop));
     return Core.h(aView);
   }
 

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import torlatro.BaseObject;
-import torlatro.TorlaTroMTKJNI;
 import torlatro.Geom.Plane;
 import torlatro.ModelData.Body;
 import torlatro.ModelData.Edge;
@@ -134,12 +133,8 @@ public final class Topo {
     Object aCurve = theEdge.p.get("Curve");
     if (theEdge.p.get("First") instanceof Number)
       return new double[] { ((Number) theEdge.p.get("First")).doubleValue(), ((Number) theEdge.p.get("Last")).doubleValue() };
-    if (aCurve instanceof Obj) {
-      long h = Core.h((Obj) aCurve);
-      double[] aRange = { TorlaTroMTKJNI.torlatro_Geom_Curve_UMin(h, null), TorlaTroMTKJNI.torlatro_Geom_Curve_UMax(h, null) };
-      Core.del(h);
-      return aRange;
-    }
+    if (aCurve instanceof Obj)
+      return Curves.domain((Obj) aCurve);
     double[] a = vertex(theEdge, "StartVertex"), b = vertex(theEdge, "EndVertex");
     return new double[] { 0, Geo.norm(new double[] { b[0] - a[0], b[1] - a[1], b[2] - a[2] }) };
   }
@@ -166,15 +161,10 @@ public final class Topo {
   }
 
   /** The point of the edge at parameter theT: on its curve, or on the segment between its vertices. */
-  private static double[] point(Obj theEdge, double theT, double theLength) {
+  static double[] point(Obj theEdge, double theT, double theLength) {
     Object aCurve = theEdge.p.get("Curve");
-    if (aCurve instanceof Obj) {
-      long h = Core.h((Obj) aCurve), aPoint = TorlaTroMTKJNI.torlatro_Geom_Curve_Value(h, null, theT);
-      double[] aXyz = Geo.xyz(Core.o(aPoint));
-      Core.del(h);
-      Core.del(aPoint);
-      return aXyz;
-    }
+    if (aCurve instanceof Obj)
+      return Curves.value((Obj) aCurve, theT);
     double[] a = vertex(theEdge, "StartVertex"), b = vertex(theEdge, "EndVertex");
     double s = theLength == 0 ? 0 : theT / theLength;
     return new double[] { a[0] + s * (b[0] - a[0]), a[1] + s * (b[1] - a[1]), a[2] + s * (b[2] - a[2]) };
@@ -259,10 +249,7 @@ public final class Topo {
         d = new double[] { Math.min(d[0], u), Math.max(d[1], u), Math.min(d[2], v), Math.max(d[3], v) };
       }
     } else if (!theFace.p.containsKey("UMin") && aSurface != null) {
-      long s = Core.h(aSurface);
-      d = new double[] { TorlaTroMTKJNI.torlatro_Geom_Surface_UMin(s, null), TorlaTroMTKJNI.torlatro_Geom_Surface_UMax(s, null),
-          TorlaTroMTKJNI.torlatro_Geom_Surface_VMin(s, null), TorlaTroMTKJNI.torlatro_Geom_Surface_VMax(s, null) };
-      Core.del(s);
+      d = Surfaces.domain(aSurface);
     }
     Core.del(aWire);
     theUMin[0] = d[0];
