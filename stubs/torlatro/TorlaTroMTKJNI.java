@@ -320,17 +320,17 @@ public class TorlaTroMTKJNI {
   public final static boolean torlatro_DFMBase_Issue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMBase_Issue.class); }
   public final static long torlatro_DFMBase_Issue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMBase_Issue.class); }
   public final static void delete_torlatro_DFMBase_StandardSizeParameters(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMBase_StandardSizeParameters__SWIG_0() { return Core.mk(DFMBase_StandardSizeParameters.class); }
+  public final static long new_torlatro_DFMBase_StandardSizeParameters__SWIG_0() { return Core.h(Dfm.sizes(0)); }
   public final static long new_torlatro_DFMBase_StandardSizeParameters__SWIG_1(long jarg1, MTKBase_DoubleList jarg1_, double jarg2) { return Core.mk(DFMBase_StandardSizeParameters.class, "StandardSizeList", Core.o(jarg1), "ValidationTolerance", jarg2); }
   public final static long torlatro_DFMBase_StandardSizeParameters_StandardSizeList__SWIG_0(long jarg1, DFMBase_StandardSizeParameters jarg1_) { return Core.get(jarg1, "StandardSizeList", false, MTKBase_DoubleList.class); }
   public final static double torlatro_DFMBase_StandardSizeParameters_ValidationTolerance(long jarg1, DFMBase_StandardSizeParameters jarg1_) { return Core.d(jarg1, "ValidationTolerance"); }
   public final static void torlatro_DFMBase_StandardSizeParameters_SetValidationTolerance(long jarg1, DFMBase_StandardSizeParameters jarg1_, double jarg2) { Core.set(jarg1, "ValidationTolerance", jarg2); }
   public final static void delete_torlatro_DFMMachining_Analyzer(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMMachining_Analyzer(long jarg1, DFMMachining_BaseAnalyzerParameters jarg1_) { return Core.mk(DFMMachining_Analyzer.class, "Parameters", Core.o(jarg1)); }
-  public final static long torlatro_DFMMachining_Analyzer_Perform__SWIG_0(long jarg1, DFMMachining_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMMachining_Analyzer_Perform__SWIG_1(long jarg1, DFMMachining_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMMachining_Analyzer_Perform__SWIG_2(long jarg1, DFMMachining_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, Machining_Data jarg3_, long jarg4, ProgressStatus jarg4_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMMachining_Analyzer_Perform__SWIG_3(long jarg1, DFMMachining_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, Machining_Data jarg3_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
+  public final static long new_torlatro_DFMMachining_Analyzer(long jarg1, DFMMachining_BaseAnalyzerParameters jarg1_) { return Dfm.analyzer(DFMMachining_Analyzer.class, Core.o(jarg1)); }
+  public final static long torlatro_DFMMachining_Analyzer_Perform__SWIG_0(long jarg1, DFMMachining_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Dfm.machining(jarg1, jarg2, 0, jarg3); }
+  public final static long torlatro_DFMMachining_Analyzer_Perform__SWIG_1(long jarg1, DFMMachining_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Dfm.machining(jarg1, jarg2, 0, 0); }
+  public final static long torlatro_DFMMachining_Analyzer_Perform__SWIG_2(long jarg1, DFMMachining_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, Machining_Data jarg3_, long jarg4, ProgressStatus jarg4_) { return Dfm.machining(jarg1, jarg2, jarg3, jarg4); }
+  public final static long torlatro_DFMMachining_Analyzer_Perform__SWIG_3(long jarg1, DFMMachining_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, Machining_Data jarg3_) { return Dfm.machining(jarg1, jarg2, jarg3, 0); }
   public final static long torlatro_DFMMachining_Analyzer_Parameters__SWIG_0(long jarg1, DFMMachining_Analyzer jarg1_) { return Core.get(jarg1, "Parameters", false, DFMMachining_BaseAnalyzerParameters.class); }
   public final static void delete_torlatro_DFMMachining_BaseAnalyzerParameters(long jarg1) { Core.del(jarg1); }
   public final static long torlatro_DFMMachining_DeepBoredHoleIssue_SWIGUpcast(long jarg1) { return jarg1; }
@@ -371,7 +371,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMMachining_DeepPocketIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMMachining_DeepPocketIssue.class); }
   public final static long torlatro_DFMMachining_DrillingAnalyzerParameters_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMMachining_DrillingAnalyzerParameters(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMMachining_DrillingAnalyzerParameters() { return Core.mk(DFMMachining_DrillingAnalyzerParameters.class); }
+  public final static long new_torlatro_DFMMachining_DrillingAnalyzerParameters() { return Core.h(Dfm.drillingParams()); }
   public final static double torlatro_DFMMachining_DrillingAnalyzerParameters_MinHoleDiameter(long jarg1, DFMMachining_DrillingAnalyzerParameters jarg1_) { return Core.d(jarg1, "MinHoleDiameter"); }
   public final static void torlatro_DFMMachining_DrillingAnalyzerParameters_SetMinHoleDiameter(long jarg1, DFMMachining_DrillingAnalyzerParameters jarg1_, double jarg2) { Core.set(jarg1, "MinHoleDiameter", jarg2); }
   public final static double torlatro_DFMMachining_DrillingAnalyzerParameters_MaxHoleDiameter(long jarg1, DFMMachining_DrillingAnalyzerParameters jarg1_) { return Core.d(jarg1, "MaxHoleDiameter"); }
@@ -388,7 +388,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMMachining_DrillingAnalyzerParameters_Cast(long jarg1, DFMMachining_BaseAnalyzerParameters jarg1_) { return Core.cast(jarg1, DFMMachining_DrillingAnalyzerParameters.class); }
   public final static long torlatro_DFMMachining_DrillingIssue_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMMachining_DrillingIssue(long jarg1) { Core.del(jarg1); }
-  public final static long torlatro_DFMMachining_DrillingIssue_MachiningHole(long jarg1, DFMMachining_DrillingIssue jarg1_) { return Core.get(jarg1, "MachiningHole", true, Machining_Hole.class); }
+  public final static long torlatro_DFMMachining_DrillingIssue_MachiningHole(long jarg1, DFMMachining_DrillingIssue jarg1_) { return Core.get(jarg1, "Hole", true, Machining_Hole.class); }
   public final static boolean torlatro_DFMMachining_DrillingIssue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMMachining_DrillingIssue.class); }
   public final static long torlatro_DFMMachining_DrillingIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMMachining_DrillingIssue.class); }
   public final static long torlatro_DFMMachining_FlatBottomHoleIssue_SWIGUpcast(long jarg1) { return jarg1; }
@@ -504,7 +504,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_DFMMachining_MilledPartSize_SetHeight(long jarg1, DFMMachining_MilledPartSize jarg1_, double jarg2) { Core.set(jarg1, "Height", jarg2); }
   public final static long torlatro_DFMMachining_MillingAnalyzerParameters_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMMachining_MillingAnalyzerParameters(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMMachining_MillingAnalyzerParameters() { return Core.mk(DFMMachining_MillingAnalyzerParameters.class); }
+  public final static long new_torlatro_DFMMachining_MillingAnalyzerParameters() { return Core.h(Dfm.millingParams()); }
   public final static long torlatro_DFMMachining_MillingAnalyzerParameters_MilledPartFloorRadiusStandardSizeParameters__SWIG_0(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_) { return Core.get(jarg1, "MilledPartFloorRadiusStandardSizeParameters", false, DFMBase_StandardSizeParameters.class); }
   public final static double torlatro_DFMMachining_MillingAnalyzerParameters_MaxBossHeightToLengthAndWidthRatio(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_) { return Core.d(jarg1, "MaxBossHeightToLengthAndWidthRatio"); }
   public final static void torlatro_DFMMachining_MillingAnalyzerParameters_SetMaxBossHeightToLengthAndWidthRatio(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_, double jarg2) { Core.set(jarg1, "MaxBossHeightToLengthAndWidthRatio", jarg2); }
@@ -518,7 +518,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_DFMMachining_MillingAnalyzerParameters_SetMaxMilledPartInternalCornerDepthToRadiusRatio(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_, double jarg2) { Core.set(jarg1, "MaxMilledPartInternalCornerDepthToRadiusRatio", jarg2); }
   public final static long torlatro_DFMMachining_MillingAnalyzerParameters_MaxMilledPartSize(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_) { return Core.get(jarg1, "MaxMilledPartSize", false, DFMMachining_MilledPartSize.class); }
   public final static void torlatro_DFMMachining_MillingAnalyzerParameters_SetMaxMilledPartSize(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_, long jarg2, DFMMachining_MilledPartSize jarg2_) { Core.set(jarg1, "MaxMilledPartSize", Core.o(jarg2)); }
-  public final static boolean torlatro_DFMMachining_MillingAnalyzerParameters_IsAxisDefined(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_) { return Core.z(jarg1, "IsAxisDefined"); }
+  public final static boolean torlatro_DFMMachining_MillingAnalyzerParameters_IsAxisDefined(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_) { return Core.prop(jarg1, "Axis") != null; }
   public final static long torlatro_DFMMachining_MillingAnalyzerParameters_Axis(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_) { return Core.get(jarg1, "Axis", true, Axis1d.class); }
   public final static void torlatro_DFMMachining_MillingAnalyzerParameters_SetAxis(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_, long jarg2, Axis1d jarg2_) { Core.set(jarg1, "Axis", Core.o(jarg2)); }
   public final static double torlatro_DFMMachining_MillingAnalyzerParameters_MinWallThickness(long jarg1, DFMMachining_MillingAnalyzerParameters jarg1_) { return Core.d(jarg1, "MinWallThickness"); }
@@ -685,7 +685,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_DFMMachining_TurnedPartSize_SetLength(long jarg1, DFMMachining_TurnedPartSize jarg1_, double jarg2) { Core.set(jarg1, "Length", jarg2); }
   public final static long torlatro_DFMMachining_TurningAnalyzerParameters_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMMachining_TurningAnalyzerParameters(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMMachining_TurningAnalyzerParameters() { return Core.mk(DFMMachining_TurningAnalyzerParameters.class); }
+  public final static long new_torlatro_DFMMachining_TurningAnalyzerParameters() { return Core.h(Dfm.turningParams()); }
   public final static long torlatro_DFMMachining_TurningAnalyzerParameters_MaxTurnedPartSize(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_) { return Core.get(jarg1, "MaxTurnedPartSize", false, DFMMachining_TurnedPartSize.class); }
   public final static void torlatro_DFMMachining_TurningAnalyzerParameters_SetMaxTurnedPartSize(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_, long jarg2, DFMMachining_TurnedPartSize jarg2_) { Core.set(jarg1, "MaxTurnedPartSize", Core.o(jarg2)); }
   public final static double torlatro_DFMMachining_TurningAnalyzerParameters_MaxTurnedPartLengthToMinDiameterRatio(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_) { return Core.d(jarg1, "MaxTurnedPartLengthToMinDiameterRatio"); }
@@ -698,21 +698,21 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_DFMMachining_TurningAnalyzerParameters_SetMaxBoredHoleDepthToDiameterRatio(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_, double jarg2) { Core.set(jarg1, "MaxBoredHoleDepthToDiameterRatio", jarg2); }
   public final static double torlatro_DFMMachining_TurningAnalyzerParameters_MinTurnedPartInternalCornerRadius(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_) { return Core.d(jarg1, "MinTurnedPartInternalCornerRadius"); }
   public final static void torlatro_DFMMachining_TurningAnalyzerParameters_SetMinTurnedPartInternalCornerRadius(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_, double jarg2) { Core.set(jarg1, "MinTurnedPartInternalCornerRadius", jarg2); }
-  public final static boolean torlatro_DFMMachining_TurningAnalyzerParameters_IsAxisDefined(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_) { return Core.z(jarg1, "IsAxisDefined"); }
+  public final static boolean torlatro_DFMMachining_TurningAnalyzerParameters_IsAxisDefined(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_) { return Core.prop(jarg1, "Axis") != null; }
   public final static long torlatro_DFMMachining_TurningAnalyzerParameters_Axis(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_) { return Core.get(jarg1, "Axis", true, Axis1d.class); }
   public final static void torlatro_DFMMachining_TurningAnalyzerParameters_SetAxis(long jarg1, DFMMachining_TurningAnalyzerParameters jarg1_, long jarg2, Axis1d jarg2_) { Core.set(jarg1, "Axis", Core.o(jarg2)); }
   public final static boolean torlatro_DFMMachining_TurningAnalyzerParameters_CompareType(long jarg1, DFMMachining_BaseAnalyzerParameters jarg1_) { return Core.is(jarg1, DFMMachining_TurningAnalyzerParameters.class); }
   public final static long torlatro_DFMMachining_TurningAnalyzerParameters_Cast(long jarg1, DFMMachining_BaseAnalyzerParameters jarg1_) { return Core.cast(jarg1, DFMMachining_TurningAnalyzerParameters.class); }
   public final static void delete_torlatro_DFMMolding_Analyzer(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMMolding_Analyzer__SWIG_0() { return Core.mk(DFMMolding_Analyzer.class); }
-  public final static long new_torlatro_DFMMolding_Analyzer__SWIG_1(long jarg1, DFMMolding_AnalyzerParameters jarg1_) { return Core.mk(DFMMolding_Analyzer.class, "Parameters", Core.o(jarg1)); }
-  public final static long torlatro_DFMMolding_Analyzer_Perform__SWIG_0(long jarg1, DFMMolding_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMMolding_Analyzer_Perform__SWIG_1(long jarg1, DFMMolding_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMMolding_Analyzer_Perform__SWIG_2(long jarg1, DFMMolding_Analyzer jarg1_, long jarg2, Molding_Data jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMMolding_Analyzer_Perform__SWIG_3(long jarg1, DFMMolding_Analyzer jarg1_, long jarg2, Molding_Data jarg2_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
+  public final static long new_torlatro_DFMMolding_Analyzer__SWIG_0() { return Dfm.analyzer(DFMMolding_Analyzer.class, Dfm.moldingParams()); }
+  public final static long new_torlatro_DFMMolding_Analyzer__SWIG_1(long jarg1, DFMMolding_AnalyzerParameters jarg1_) { return Dfm.analyzer(DFMMolding_Analyzer.class, Core.o(jarg1)); }
+  public final static long torlatro_DFMMolding_Analyzer_Perform__SWIG_0(long jarg1, DFMMolding_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Dfm.molding(jarg1, jarg2, 0, jarg3); }
+  public final static long torlatro_DFMMolding_Analyzer_Perform__SWIG_1(long jarg1, DFMMolding_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Dfm.molding(jarg1, jarg2, 0, 0); }
+  public final static long torlatro_DFMMolding_Analyzer_Perform__SWIG_2(long jarg1, DFMMolding_Analyzer jarg1_, long jarg2, Molding_Data jarg2_, long jarg3, ProgressStatus jarg3_) { return Dfm.molding(jarg1, 0, jarg2, jarg3); }
+  public final static long torlatro_DFMMolding_Analyzer_Perform__SWIG_3(long jarg1, DFMMolding_Analyzer jarg1_, long jarg2, Molding_Data jarg2_) { return Dfm.molding(jarg1, 0, jarg2, 0); }
   public final static long torlatro_DFMMolding_Analyzer_Parameters__SWIG_0(long jarg1, DFMMolding_Analyzer jarg1_) { return Core.get(jarg1, "Parameters", false, DFMMolding_AnalyzerParameters.class); }
   public final static void delete_torlatro_DFMMolding_AnalyzerParameters(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMMolding_AnalyzerParameters() { return Core.mk(DFMMolding_AnalyzerParameters.class); }
+  public final static long new_torlatro_DFMMolding_AnalyzerParameters() { return Core.h(Dfm.moldingParams()); }
   public final static double torlatro_DFMMolding_AnalyzerParameters_MinRibDraftAngle(long jarg1, DFMMolding_AnalyzerParameters jarg1_) { return Core.d(jarg1, "MinRibDraftAngle"); }
   public final static void torlatro_DFMMolding_AnalyzerParameters_SetMinRibDraftAngle(long jarg1, DFMMolding_AnalyzerParameters jarg1_, double jarg2) { Core.set(jarg1, "MinRibDraftAngle", jarg2); }
   public final static double torlatro_DFMMolding_AnalyzerParameters_MaxRibHeightToThicknessRatio(long jarg1, DFMMolding_AnalyzerParameters jarg1_) { return Core.d(jarg1, "MaxRibHeightToThicknessRatio"); }
@@ -840,7 +840,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMMolding_LargeWallThicknessIssue_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMMolding_LargeWallThicknessIssue(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_DFMMolding_LargeWallThicknessIssue__SWIG_0() { return Core.mk(DFMMolding_LargeWallThicknessIssue.class); }
-  public final static long new_torlatro_DFMMolding_LargeWallThicknessIssue__SWIG_1(long jarg1, Shell jarg1_) { return Core.mk(DFMMolding_LargeWallThicknessIssue.class, "Wall", Core.o(jarg1)); }
+  public final static long new_torlatro_DFMMolding_LargeWallThicknessIssue__SWIG_1(long jarg1, Shell jarg1_) { return Core.mk(DFMMolding_LargeWallThicknessIssue.class, "Shape", Core.o(jarg1)); }
   public final static double torlatro_DFMMolding_LargeWallThicknessIssue_ExpectedMaxThickness(long jarg1, DFMMolding_LargeWallThicknessIssue jarg1_) { return Core.d(jarg1, "ExpectedMaxThickness"); }
   public final static void torlatro_DFMMolding_LargeWallThicknessIssue_SetExpectedMaxThickness(long jarg1, DFMMolding_LargeWallThicknessIssue jarg1_, double jarg2) { Core.set(jarg1, "ExpectedMaxThickness", jarg2); }
   public final static boolean torlatro_DFMMolding_LargeWallThicknessIssue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMMolding_LargeWallThicknessIssue.class); }
@@ -962,7 +962,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMMolding_SmallWallThicknessIssue_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMMolding_SmallWallThicknessIssue(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_DFMMolding_SmallWallThicknessIssue__SWIG_0() { return Core.mk(DFMMolding_SmallWallThicknessIssue.class); }
-  public final static long new_torlatro_DFMMolding_SmallWallThicknessIssue__SWIG_1(long jarg1, Shell jarg1_) { return Core.mk(DFMMolding_SmallWallThicknessIssue.class, "Wall", Core.o(jarg1)); }
+  public final static long new_torlatro_DFMMolding_SmallWallThicknessIssue__SWIG_1(long jarg1, Shell jarg1_) { return Core.mk(DFMMolding_SmallWallThicknessIssue.class, "Shape", Core.o(jarg1)); }
   public final static double torlatro_DFMMolding_SmallWallThicknessIssue_ExpectedMinThickness(long jarg1, DFMMolding_SmallWallThicknessIssue jarg1_) { return Core.d(jarg1, "ExpectedMinThickness"); }
   public final static void torlatro_DFMMolding_SmallWallThicknessIssue_SetExpectedMinThickness(long jarg1, DFMMolding_SmallWallThicknessIssue jarg1_, double jarg2) { Core.set(jarg1, "ExpectedMinThickness", jarg2); }
   public final static boolean torlatro_DFMMolding_SmallWallThicknessIssue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMMolding_SmallWallThicknessIssue.class); }
@@ -976,17 +976,17 @@ public class TorlaTroMTKJNI {
   public final static boolean torlatro_DFMMolding_WallThicknessIssue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMMolding_WallThicknessIssue.class); }
   public final static long torlatro_DFMMolding_WallThicknessIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMMolding_WallThicknessIssue.class); }
   public final static void delete_torlatro_DFMSheetMetal_Analyzer(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMSheetMetal_Analyzer__SWIG_0() { return Core.mk(DFMSheetMetal_Analyzer.class); }
-  public final static long new_torlatro_DFMSheetMetal_Analyzer__SWIG_1(long jarg1, DFMSheetMetal_AnalyzerParameters jarg1_) { return Core.mk(DFMSheetMetal_Analyzer.class, "Parameters", Core.o(jarg1)); }
-  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_0(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_1(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_2(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, Shell jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_3(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, Shell jarg2_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_4(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_Data jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
-  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_5(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_Data jarg2_) { return Core.h(Core.dflt(MTKBase_FeatureList.class)); }
+  public final static long new_torlatro_DFMSheetMetal_Analyzer__SWIG_0() { return Dfm.analyzer(DFMSheetMetal_Analyzer.class, Dfm.sheetMetalParams()); }
+  public final static long new_torlatro_DFMSheetMetal_Analyzer__SWIG_1(long jarg1, DFMSheetMetal_AnalyzerParameters jarg1_) { return Dfm.analyzer(DFMSheetMetal_Analyzer.class, Core.o(jarg1)); }
+  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_0(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Dfm.sheetMetal(jarg1, jarg2, 0, jarg3); }
+  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_1(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Dfm.sheetMetal(jarg1, jarg2, 0, 0); }
+  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_2(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, Shell jarg2_, long jarg3, ProgressStatus jarg3_) { return Dfm.sheetMetal(jarg1, jarg2, 0, jarg3); }
+  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_3(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, Shell jarg2_) { return Dfm.sheetMetal(jarg1, jarg2, 0, 0); }
+  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_4(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_Data jarg2_, long jarg3, ProgressStatus jarg3_) { return Dfm.sheetMetal(jarg1, 0, jarg2, jarg3); }
+  public final static long torlatro_DFMSheetMetal_Analyzer_Perform__SWIG_5(long jarg1, DFMSheetMetal_Analyzer jarg1_, long jarg2, SheetMetal_Data jarg2_) { return Dfm.sheetMetal(jarg1, 0, jarg2, 0); }
   public final static long torlatro_DFMSheetMetal_Analyzer_Parameters__SWIG_0(long jarg1, DFMSheetMetal_Analyzer jarg1_) { return Core.get(jarg1, "Parameters", false, DFMSheetMetal_AnalyzerParameters.class); }
   public final static void delete_torlatro_DFMSheetMetal_AnalyzerParameters(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMSheetMetal_AnalyzerParameters() { return Core.mk(DFMSheetMetal_AnalyzerParameters.class); }
+  public final static long new_torlatro_DFMSheetMetal_AnalyzerParameters() { return Core.h(Dfm.sheetMetalParams()); }
   public final static double torlatro_DFMSheetMetal_AnalyzerParameters_MinBendRadiusToSheetThicknessRatio(long jarg1, DFMSheetMetal_AnalyzerParameters jarg1_) { return Core.d(jarg1, "MinBendRadiusToSheetThicknessRatio"); }
   public final static void torlatro_DFMSheetMetal_AnalyzerParameters_SetMinBendRadiusToSheetThicknessRatio(long jarg1, DFMSheetMetal_AnalyzerParameters jarg1_, double jarg2) { Core.set(jarg1, "MinBendRadiusToSheetThicknessRatio", jarg2); }
   public final static double torlatro_DFMSheetMetal_AnalyzerParameters_MinHoleDiameterToSheetThicknessRatio(long jarg1, DFMSheetMetal_AnalyzerParameters jarg1_) { return Core.d(jarg1, "MinHoleDiameterToSheetThicknessRatio"); }
@@ -1050,7 +1050,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMSheetMetal_BendIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMSheetMetal_BendIssue.class); }
   public final static void delete_torlatro_DFMSheetMetal_BendReliefParameters(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_DFMSheetMetal_BendReliefParameters__SWIG_0() { return Core.mk(DFMSheetMetal_BendReliefParameters.class); }
-  public final static long new_torlatro_DFMSheetMetal_BendReliefParameters__SWIG_1(double jarg1, double jarg2) { return Core.mk(DFMSheetMetal_BendReliefParameters.class, "WidthRatio", jarg1, "LengthRatio", jarg2); }
+  public final static long new_torlatro_DFMSheetMetal_BendReliefParameters__SWIG_1(double jarg1, double jarg2) { return Core.mk(DFMSheetMetal_BendReliefParameters.class, "MinWidthToSheetThicknessRatio", jarg1, "MinLengthToBendRadiusRatio", jarg2); }
   public final static double torlatro_DFMSheetMetal_BendReliefParameters_MinWidthToSheetThicknessRatio(long jarg1, DFMSheetMetal_BendReliefParameters jarg1_) { return Core.d(jarg1, "MinWidthToSheetThicknessRatio"); }
   public final static void torlatro_DFMSheetMetal_BendReliefParameters_SetMinWidthToSheetThicknessRatio(long jarg1, DFMSheetMetal_BendReliefParameters jarg1_, double jarg2) { Core.set(jarg1, "MinWidthToSheetThicknessRatio", jarg2); }
   public final static double torlatro_DFMSheetMetal_BendReliefParameters_MinLengthToBendRadiusRatio(long jarg1, DFMSheetMetal_BendReliefParameters jarg1_) { return Core.d(jarg1, "MinLengthToBendRadiusRatio"); }
@@ -1069,7 +1069,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMSheetMetal_FlatPatternInterferenceIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMSheetMetal_FlatPatternInterferenceIssue.class); }
   public final static long torlatro_DFMSheetMetal_HoleIssue_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMSheetMetal_HoleIssue(long jarg1) { Core.del(jarg1); }
-  public final static long torlatro_DFMSheetMetal_HoleIssue_SheetMetalHole(long jarg1, DFMSheetMetal_HoleIssue jarg1_) { return Core.get(jarg1, "SheetMetalHole", true, SheetMetal_Hole.class); }
+  public final static long torlatro_DFMSheetMetal_HoleIssue_SheetMetalHole(long jarg1, DFMSheetMetal_HoleIssue jarg1_) { return Core.get(jarg1, "Hole", true, SheetMetal_Hole.class); }
   public final static double torlatro_DFMSheetMetal_HoleIssue_ActualSheetThickness(long jarg1, DFMSheetMetal_HoleIssue jarg1_) { return Core.d(jarg1, "ActualSheetThickness"); }
   public final static void torlatro_DFMSheetMetal_HoleIssue_SetActualSheetThickness(long jarg1, DFMSheetMetal_HoleIssue jarg1_, double jarg2) { Core.set(jarg1, "ActualSheetThickness", jarg2); }
   public final static boolean torlatro_DFMSheetMetal_HoleIssue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMSheetMetal_HoleIssue.class); }
@@ -1190,7 +1190,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue__SWIG_0() { return Core.mk(DFMSheetMetal_NonStandardSheetThicknessIssue.class); }
-  public final static long new_torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue__SWIG_1(double jarg1) { return Core.mk(DFMSheetMetal_NonStandardSheetThicknessIssue.class, "ActualThickness", jarg1); }
+  public final static long new_torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue__SWIG_1(double jarg1) { return Core.mk(DFMSheetMetal_NonStandardSheetThicknessIssue.class, "ActualSheetThickness", jarg1); }
   public final static double torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue_NearestStandardSheetThickness(long jarg1, DFMSheetMetal_NonStandardSheetThicknessIssue jarg1_) { return Core.d(jarg1, "NearestStandardSheetThickness"); }
   public final static void torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue_SetNearestStandardSheetThickness(long jarg1, DFMSheetMetal_NonStandardSheetThicknessIssue jarg1_, double jarg2) { Core.set(jarg1, "NearestStandardSheetThickness", jarg2); }
   public final static double torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue_ActualSheetThickness(long jarg1, DFMSheetMetal_NonStandardSheetThicknessIssue jarg1_) { return Core.d(jarg1, "ActualSheetThickness"); }
@@ -1199,7 +1199,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMSheetMetal_NonStandardSheetThicknessIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMSheetMetal_NonStandardSheetThicknessIssue.class); }
   public final static void delete_torlatro_DFMSheetMetal_NotchParameters(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_DFMSheetMetal_NotchParameters__SWIG_0() { return Core.mk(DFMSheetMetal_NotchParameters.class); }
-  public final static long new_torlatro_DFMSheetMetal_NotchParameters__SWIG_1(double jarg1, double jarg2) { return Core.mk(DFMSheetMetal_NotchParameters.class, "WidthRatio", jarg1, "LengthRatio", jarg2); }
+  public final static long new_torlatro_DFMSheetMetal_NotchParameters__SWIG_1(double jarg1, double jarg2) { return Core.mk(DFMSheetMetal_NotchParameters.class, "MinWidthToSheetThicknessRatio", jarg1, "MaxLengthToWidthRatio", jarg2); }
   public final static double torlatro_DFMSheetMetal_NotchParameters_MinWidthToSheetThicknessRatio(long jarg1, DFMSheetMetal_NotchParameters jarg1_) { return Core.d(jarg1, "MinWidthToSheetThicknessRatio"); }
   public final static void torlatro_DFMSheetMetal_NotchParameters_SetMinWidthToSheetThicknessRatio(long jarg1, DFMSheetMetal_NotchParameters jarg1_, double jarg2) { Core.set(jarg1, "MinWidthToSheetThicknessRatio", jarg2); }
   public final static double torlatro_DFMSheetMetal_NotchParameters_MaxLengthToWidthRatio(long jarg1, DFMSheetMetal_NotchParameters jarg1_) { return Core.d(jarg1, "MaxLengthToWidthRatio"); }
@@ -1213,13 +1213,13 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_DFMSheetMetal_SheetSize_SetLength(long jarg1, DFMSheetMetal_SheetSize jarg1_, double jarg2) { Core.set(jarg1, "Length", jarg2); }
   public final static void delete_torlatro_DFMSheetMetal_SheetSizeStandardSizeList(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_DFMSheetMetal_SheetSizeStandardSizeList() { return Core.mk(DFMSheetMetal_SheetSizeStandardSizeList.class); }
-  public final static void torlatro_DFMSheetMetal_SheetSizeStandardSizeList_Append(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_, long jarg2, DFMSheetMetal_SheetSize jarg2_) { Core.add(jarg1, Core.o(jarg2)); }
-  public final static long torlatro_DFMSheetMetal_SheetSizeStandardSizeList_StandartSize__SWIG_0(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_, long jarg2) { return Core.h(Core.dflt(DFMSheetMetal_SheetSize.class)); }
-  public final static long torlatro_DFMSheetMetal_SheetSizeStandardSizeList_Access__SWIG_0(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_, long jarg2) { return Core.h(Core.dflt(DFMSheetMetal_SheetSize.class)); }
-  public final static long torlatro_DFMSheetMetal_SheetSizeStandardSizeList_Size(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_) { return Core.l(jarg1, "Size"); }
-  public final static boolean torlatro_DFMSheetMetal_SheetSizeStandardSizeList_IsEmpty(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static void torlatro_DFMSheetMetal_SheetSizeStandardSizeList_Append(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_, long jarg2, DFMSheetMetal_SheetSize jarg2_) { Core.add(jarg1, Dfm.deep(Core.o(jarg2))); }
+  public final static long torlatro_DFMSheetMetal_SheetSizeStandardSizeList_StandartSize__SWIG_0(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_, long jarg2) { return Core.h(Core.list(jarg1).get((int) jarg2), false); }
+  public final static long torlatro_DFMSheetMetal_SheetSizeStandardSizeList_Access__SWIG_0(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_, long jarg2) { return Core.h(Core.list(jarg1).get((int) jarg2), false); }
+  public final static long torlatro_DFMSheetMetal_SheetSizeStandardSizeList_Size(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_) { return Core.size(jarg1); }
+  public final static boolean torlatro_DFMSheetMetal_SheetSizeStandardSizeList_IsEmpty(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_) { return Core.size(jarg1) == 0; }
   public final static void delete_torlatro_DFMSheetMetal_SheetSizeStandardSizeParameters(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_DFMSheetMetal_SheetSizeStandardSizeParameters__SWIG_0() { return Core.mk(DFMSheetMetal_SheetSizeStandardSizeParameters.class); }
+  public final static long new_torlatro_DFMSheetMetal_SheetSizeStandardSizeParameters__SWIG_0() { return Core.h(Dfm.sheetSizes()); }
   public final static long new_torlatro_DFMSheetMetal_SheetSizeStandardSizeParameters__SWIG_1(long jarg1, DFMSheetMetal_SheetSizeStandardSizeList jarg1_, double jarg2, double jarg3, double jarg4) { return Core.mk(DFMSheetMetal_SheetSizeStandardSizeParameters.class, "StandardSizeList", Core.o(jarg1), "TrimmingClearanceWidthPercent", jarg2, "TrimmingClearanceLengthPercent", jarg3, "MaterialUtilizationRatio", jarg4); }
   public final static long torlatro_DFMSheetMetal_SheetSizeStandardSizeParameters_StandardSizeList__SWIG_0(long jarg1, DFMSheetMetal_SheetSizeStandardSizeParameters jarg1_) { return Core.get(jarg1, "StandardSizeList", false, DFMSheetMetal_SheetSizeStandardSizeList.class); }
   public final static double torlatro_DFMSheetMetal_SheetSizeStandardSizeParameters_TrimmingClearanceWidthPercent(long jarg1, DFMSheetMetal_SheetSizeStandardSizeParameters jarg1_) { return Core.d(jarg1, "TrimmingClearanceWidthPercent"); }
@@ -1431,7 +1431,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMSheetMetal_SmallRadiusBendIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMSheetMetal_SmallRadiusBendIssue.class); }
   public final static void delete_torlatro_DFMSheetMetal_TabParameters(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_DFMSheetMetal_TabParameters__SWIG_0() { return Core.mk(DFMSheetMetal_TabParameters.class); }
-  public final static long new_torlatro_DFMSheetMetal_TabParameters__SWIG_1(double jarg1, double jarg2) { return Core.mk(DFMSheetMetal_TabParameters.class, "WidthRatio", jarg1, "LengthRatio", jarg2); }
+  public final static long new_torlatro_DFMSheetMetal_TabParameters__SWIG_1(double jarg1, double jarg2) { return Core.mk(DFMSheetMetal_TabParameters.class, "MinWidthToSheetThicknessRatio", jarg1, "MaxLengthToWidthRatio", jarg2); }
   public final static double torlatro_DFMSheetMetal_TabParameters_MinWidthToSheetThicknessRatio(long jarg1, DFMSheetMetal_TabParameters jarg1_) { return Core.d(jarg1, "MinWidthToSheetThicknessRatio"); }
   public final static void torlatro_DFMSheetMetal_TabParameters_SetMinWidthToSheetThicknessRatio(long jarg1, DFMSheetMetal_TabParameters jarg1_, double jarg2) { Core.set(jarg1, "MinWidthToSheetThicknessRatio", jarg2); }
   public final static double torlatro_DFMSheetMetal_TabParameters_MaxLengthToWidthRatio(long jarg1, DFMSheetMetal_TabParameters jarg1_) { return Core.d(jarg1, "MaxLengthToWidthRatio"); }
@@ -2696,10 +2696,10 @@ public class TorlaTroMTKJNI {
   public final static void delete_torlatro_MTKBase_DoubleList(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_MTKBase_DoubleList() { return Core.mk(MTKBase_DoubleList.class); }
   public final static void torlatro_MTKBase_DoubleList_Append(long jarg1, MTKBase_DoubleList jarg1_, double jarg2) { Core.add(jarg1, jarg2); }
-  public final static double torlatro_MTKBase_DoubleList_Value__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return 0; }
-  public final static double torlatro_MTKBase_DoubleList_Access__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return 0; }
-  public final static long torlatro_MTKBase_DoubleList_Size(long jarg1, MTKBase_DoubleList jarg1_) { return Core.l(jarg1, "Size"); }
-  public final static boolean torlatro_MTKBase_DoubleList_IsEmpty(long jarg1, MTKBase_DoubleList jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static double torlatro_MTKBase_DoubleList_Value__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return ((Number) Core.list(jarg1).get((int) jarg2)).doubleValue(); }
+  public final static double torlatro_MTKBase_DoubleList_Access__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return ((Number) Core.list(jarg1).get((int) jarg2)).doubleValue(); }
+  public final static long torlatro_MTKBase_DoubleList_Size(long jarg1, MTKBase_DoubleList jarg1_) { return Core.size(jarg1); }
+  public final static boolean torlatro_MTKBase_DoubleList_IsEmpty(long jarg1, MTKBase_DoubleList jarg1_) { return Core.size(jarg1) == 0; }
   public final static void delete_torlatro_MTKBase_Feature(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_MTKBase_Feature() { return Core.mk(MTKBase_Feature.class); }
   public final static void torlatro_MTKBase_Feature_Nullify(long jarg1, MTKBase_Feature jarg1_) {}
@@ -2733,9 +2733,9 @@ public class TorlaTroMTKJNI {
   public final static double torlatro_Machining_Countersink_Angle(long jarg1, Machining_Countersink jarg1_) { return Core.d(jarg1, "Angle"); }
   public final static void torlatro_Machining_Countersink_SetAngle(long jarg1, Machining_Countersink jarg1_, double jarg2) { Core.set(jarg1, "Angle", jarg2); }
   public final static void delete_torlatro_Machining_Data(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_Machining_Data() { return Core.mk(Machining_Data.class); }
+  public final static long new_torlatro_Machining_Data() { return Core.mk(Machining_Data.class, "FeatureList", new Obj(MTKBase_FeatureList.class)); }
   public final static long torlatro_Machining_Data_FeatureList(long jarg1, Machining_Data jarg1_) { return Core.get(jarg1, "FeatureList", false, MTKBase_FeatureList.class); }
-  public final static boolean torlatro_Machining_Data_IsEmpty(long jarg1, Machining_Data jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_Machining_Data_IsEmpty(long jarg1, Machining_Data jarg1_) { return Dfm.isEmpty(jarg1); }
   public final static long torlatro_Machining_Hole_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_Machining_Hole(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Machining_Hole() { return Core.mk(Machining_Hole.class); }
