@@ -3208,14 +3208,14 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Molding_ScrewBoss_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, Molding_ScrewBoss.class); }
   public final static void delete_torlatro_Nesting_Computer(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Nesting_Computer() { return Core.mk(Nesting_Computer.class); }
-  public final static void torlatro_Nesting_Computer_AddPattern(long jarg1, Nesting_Computer jarg1_, long jarg2, View jarg2_, long jarg3) {}
-  public final static void torlatro_Nesting_Computer_AddMaterial(long jarg1, Nesting_Computer jarg1_, double jarg2, double jarg3, long jarg4) {}
-  public final static void torlatro_Nesting_Computer_ResetPatterns(long jarg1, Nesting_Computer jarg1_) {}
-  public final static void torlatro_Nesting_Computer_ResetMaterials(long jarg1, Nesting_Computer jarg1_) {}
-  public final static void torlatro_Nesting_Computer_SetParameters(long jarg1, Nesting_Computer jarg1_, long jarg2, Nesting_ComputerParameters jarg2_) { Core.set(jarg1, "Parameters", Core.o(jarg2)); }
-  public final static long torlatro_Nesting_Computer_Parameters(long jarg1, Nesting_Computer jarg1_) { return Core.get(jarg1, "Parameters", false, Nesting_ComputerParameters.class); }
-  public final static long torlatro_Nesting_Computer_Perform__SWIG_0(long jarg1, Nesting_Computer jarg1_, long jarg2, ProgressStatus jarg2_) { return Core.h(Core.dflt(Nesting_Data.class)); }
-  public final static long torlatro_Nesting_Computer_Perform__SWIG_1(long jarg1, Nesting_Computer jarg1_) { return Core.get(jarg1, "Perform", true, Nesting_Data.class); }
+  public final static void torlatro_Nesting_Computer_AddPattern(long jarg1, Nesting_Computer jarg1_, long jarg2, View jarg2_, long jarg3) { Analysis.addPattern(jarg1, jarg2, jarg3); }
+  public final static void torlatro_Nesting_Computer_AddMaterial(long jarg1, Nesting_Computer jarg1_, double jarg2, double jarg3, long jarg4) { Analysis.addMaterial(jarg1, jarg2, jarg3, jarg4); }
+  public final static void torlatro_Nesting_Computer_ResetPatterns(long jarg1, Nesting_Computer jarg1_) { Analysis.reset(jarg1, "Patterns"); }
+  public final static void torlatro_Nesting_Computer_ResetMaterials(long jarg1, Nesting_Computer jarg1_) { Analysis.reset(jarg1, "Materials"); }
+  public final static void torlatro_Nesting_Computer_SetParameters(long jarg1, Nesting_Computer jarg1_, long jarg2, Nesting_ComputerParameters jarg2_) { Analysis.setParameters(jarg1, jarg2); }
+  public final static long torlatro_Nesting_Computer_Parameters(long jarg1, Nesting_Computer jarg1_) { return Analysis.parameters(jarg1); }
+  public final static long torlatro_Nesting_Computer_Perform__SWIG_0(long jarg1, Nesting_Computer jarg1_, long jarg2, ProgressStatus jarg2_) { return Analysis.nest(jarg1, jarg2); }
+  public final static long torlatro_Nesting_Computer_Perform__SWIG_1(long jarg1, Nesting_Computer jarg1_) { return Analysis.nest(jarg1, 0); }
   public final static void delete_torlatro_Nesting_ComputerParameters(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Nesting_ComputerParameters() { return Core.mk(Nesting_ComputerParameters.class); }
   public final static long torlatro_Nesting_ComputerParameters_IterationCount(long jarg1, Nesting_ComputerParameters jarg1_) { return Core.l(jarg1, "IterationCount"); }
@@ -3238,18 +3238,18 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Nesting_ComputerParameters_SetRotationCount(long jarg1, Nesting_ComputerParameters jarg1_, long jarg2) { Core.set(jarg1, "RotationCount", jarg2); }
   public final static void delete_torlatro_Nesting_Data(long jarg1) { Core.del(jarg1); }
   public final static long torlatro_Nesting_Data_Sheets(long jarg1, Nesting_Data jarg1_) { return Core.get(jarg1, "Sheets", true, Nesting_SheetList.class); }
-  public final static boolean torlatro_Nesting_Data_IsEmpty(long jarg1, Nesting_Data jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_Nesting_Data_IsEmpty(long jarg1, Nesting_Data jarg1_) { return Analysis.none(jarg1, "Sheets"); }
   public final static void delete_torlatro_Nesting_Sheet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Nesting_Sheet__SWIG_0() { return Core.mk(Nesting_Sheet.class); }
   public final static long new_torlatro_Nesting_Sheet__SWIG_1(double jarg1, double jarg2) { return Core.mk(Nesting_Sheet.class, "Width", jarg1, "Height", jarg2); }
-  public final static long new_torlatro_Nesting_Sheet__SWIG_2(long jarg1, Sheet jarg1_) { return Core.mk(Nesting_Sheet.class, "Sheet", Core.o(jarg1)); }
-  public final static double torlatro_Nesting_Sheet_PlacementEfficiency(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "PlacementEfficiency"); }
-  public final static long torlatro_Nesting_Sheet_NestedParts(long jarg1, Nesting_Sheet jarg1_) { return Core.l(jarg1, "NestedParts"); }
-  public final static double torlatro_Nesting_Sheet_SheetArea(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "SheetArea"); }
-  public final static double torlatro_Nesting_Sheet_Scrap(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "Scrap"); }
+  public final static long new_torlatro_Nesting_Sheet__SWIG_2(long jarg1, Sheet jarg1_) { return Analysis.sheetOf(jarg1); }
+  public final static double torlatro_Nesting_Sheet_PlacementEfficiency(long jarg1, Nesting_Sheet jarg1_) { return Analysis.efficiency(jarg1); }
+  public final static long torlatro_Nesting_Sheet_NestedParts(long jarg1, Nesting_Sheet jarg1_) { return Analysis.nestedParts(jarg1); }
+  public final static double torlatro_Nesting_Sheet_SheetArea(long jarg1, Nesting_Sheet jarg1_) { return Analysis.sheetArea(jarg1); }
+  public final static double torlatro_Nesting_Sheet_Scrap(long jarg1, Nesting_Sheet jarg1_) { return Analysis.scrap(jarg1); }
   public final static double torlatro_Nesting_Sheet_Width(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "Width"); }
   public final static double torlatro_Nesting_Sheet_Height(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "Height"); }
-  public final static long torlatro_Nesting_Sheet_ToDrawingSheet(long jarg1, Nesting_Sheet jarg1_) { return Core.get(jarg1, "ToDrawingSheet", false, Sheet.class); }
+  public final static long torlatro_Nesting_Sheet_ToDrawingSheet(long jarg1, Nesting_Sheet jarg1_) { return Analysis.drawingSheet(jarg1); }
   public final static void delete_torlatro_ProgressScope(long jarg1) { Prog.close(jarg1); }
   public final static long new_torlatro_ProgressScope__SWIG_0(long jarg1, ProgressStatus jarg1_, double jarg2) { return Prog.scope(Core.o(jarg1), null, jarg2); }
   public final static long new_torlatro_ProgressScope__SWIG_1(long jarg1, ProgressStatus jarg1_) { return Prog.scope(Core.o(jarg1), null, Double.NaN); }
