@@ -2696,10 +2696,10 @@ public class TorlaTroMTKJNI {
   public final static void delete_torlatro_MTKBase_DoubleList(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_MTKBase_DoubleList() { return Core.mk(MTKBase_DoubleList.class); }
   public final static void torlatro_MTKBase_DoubleList_Append(long jarg1, MTKBase_DoubleList jarg1_, double jarg2) { Core.add(jarg1, jarg2); }
-  public final static double torlatro_MTKBase_DoubleList_Value__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return 0; }
-  public final static double torlatro_MTKBase_DoubleList_Access__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return 0; }
-  public final static long torlatro_MTKBase_DoubleList_Size(long jarg1, MTKBase_DoubleList jarg1_) { return Core.l(jarg1, "Size"); }
-  public final static boolean torlatro_MTKBase_DoubleList_IsEmpty(long jarg1, MTKBase_DoubleList jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static double torlatro_MTKBase_DoubleList_Value__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return Analysis.value(jarg1, jarg2); }
+  public final static double torlatro_MTKBase_DoubleList_Access__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return Analysis.value(jarg1, jarg2); }
+  public final static long torlatro_MTKBase_DoubleList_Size(long jarg1, MTKBase_DoubleList jarg1_) { return Core.size(jarg1); }
+  public final static boolean torlatro_MTKBase_DoubleList_IsEmpty(long jarg1, MTKBase_DoubleList jarg1_) { return Core.size(jarg1) == 0; }
   public final static void delete_torlatro_MTKBase_Feature(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_MTKBase_Feature() { return Core.mk(MTKBase_Feature.class); }
   public final static void torlatro_MTKBase_Feature_Nullify(long jarg1, MTKBase_Feature jarg1_) {}
@@ -3293,11 +3293,11 @@ public class TorlaTroMTKJNI {
   public final static boolean torlatro_ProgressStatus_WasCanceled(long jarg1, ProgressStatus jarg1_) { return Prog.canceled(Core.o(jarg1)); }
   public final static void delete_torlatro_Projector_PolyData(long jarg1) { Core.del(jarg1); }
   public final static long torlatro_Projector_PolyData_Contours(long jarg1, Projector_PolyData jarg1_) { return Core.get(jarg1, "Contours", true, Polyline2dSet.class); }
-  public final static boolean torlatro_Projector_PolyData_IsEmpty(long jarg1, Projector_PolyData jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_Projector_PolyData_IsEmpty(long jarg1, Projector_PolyData jarg1_) { return Analysis.none(jarg1, "Contours"); }
   public final static void delete_torlatro_Projector_PolyProjector(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Projector_PolyProjector() { return Core.mk(Projector_PolyProjector.class); }
-  public final static long torlatro_Projector_PolyProjector_Perform__SWIG_0(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Direction jarg3_) { return Core.h(Core.dflt(Projector_PolyData.class)); }
-  public final static long torlatro_Projector_PolyProjector_Perform__SWIG_1(long jarg1, Projector_PolyProjector jarg1_, long jarg2, IndexedTriangleSetList jarg2_, long jarg3, Direction jarg3_) { return Core.h(Core.dflt(Projector_PolyData.class)); }
+  public final static long torlatro_Projector_PolyProjector_Perform__SWIG_0(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Direction jarg3_) { return Analysis.project(jarg1, jarg2, jarg3); }
+  public final static long torlatro_Projector_PolyProjector_Perform__SWIG_1(long jarg1, Projector_PolyProjector jarg1_, long jarg2, IndexedTriangleSetList jarg2_, long jarg3, Direction jarg3_) { return Analysis.project(jarg1, jarg2, jarg3); }
   public final static void torlatro_Projector_PolyProjector_SetProgressStatus(long jarg1, Projector_PolyProjector jarg1_, long jarg2, ProgressStatus jarg2_) { Core.set(jarg1, "ProgressStatus", Core.o(jarg2)); }
   public final static void delete_torlatro_SheetMetal_Analyzer(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_SheetMetal_Analyzer() { return Core.mk(SheetMetal_Analyzer.class); }
@@ -3468,23 +3468,23 @@ public class TorlaTroMTKJNI {
   public final static short torlatro_Uuid_Value(long jarg1, Uuid jarg1_, long jarg2) { return ((Number) Core.list(jarg1).get((int) jarg2)).shortValue(); }
   public final static void delete_torlatro_WallThickness_Analyzer(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_WallThickness_Analyzer() { return Core.mk(WallThickness_Analyzer.class); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_0(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_1(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_2(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_3(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_4(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_5(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_6(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_7(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_0(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return Analysis.wallThickness(jarg2, jarg3, jarg4); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_1(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3) { return Analysis.wallThickness(jarg2, jarg3, 0); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_2(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Analysis.wallThickness(jarg2, 1, jarg3); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_3(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Analysis.wallThickness(jarg2, 1, 0); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_4(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return Analysis.wallThickness(jarg2, jarg3, jarg4); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_5(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return Analysis.wallThickness(jarg2, jarg3, 0); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_6(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, ProgressStatus jarg3_) { return Analysis.wallThickness(jarg2, 1, jarg3); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_7(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_) { return Analysis.wallThickness(jarg2, 1, 0); }
   public final static void delete_torlatro_WallThickness_Data(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_WallThickness_Data() { return Core.mk(WallThickness_Data.class); }
-  public final static double torlatro_WallThickness_Data_MinThickness(long jarg1, WallThickness_Data jarg1_) { return Core.d(jarg1, "MinThickness"); }
-  public final static double torlatro_WallThickness_Data_MaxThickness(long jarg1, WallThickness_Data jarg1_) { return Core.d(jarg1, "MaxThickness"); }
+  public final static double torlatro_WallThickness_Data_MinThickness(long jarg1, WallThickness_Data jarg1_) { return Analysis.thickness(jarg1, false); }
+  public final static double torlatro_WallThickness_Data_MaxThickness(long jarg1, WallThickness_Data jarg1_) { return Analysis.thickness(jarg1, true); }
   public final static void torlatro_WallThickness_Data_PointsOfMinThickness(long jarg1, WallThickness_Data jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) {}
   public final static void torlatro_WallThickness_Data_PointsOfMaxThickness(long jarg1, WallThickness_Data jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) {}
-  public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_0(long jarg1, WallThickness_Data jarg1_) { return Core.get(jarg1, "ThicknessList", true, MTKBase_DoubleList.class); }
-  public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_1(long jarg1, WallThickness_Data jarg1_, double jarg2) { return Core.h(Core.dflt(MTKBase_DoubleList.class)); }
+  public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_0(long jarg1, WallThickness_Data jarg1_) { return Analysis.thicknessList(jarg1, -1); }
+  public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_1(long jarg1, WallThickness_Data jarg1_, double jarg2) { return Analysis.thicknessList(jarg1, jarg2); }
   public final static double torlatro_WallThickness_Data_GetThickness__SWIG_0(long jarg1, WallThickness_Data jarg1_, long jarg2, Face jarg2_, double jarg3, double jarg4) { return 0; }
   public final static double torlatro_WallThickness_Data_GetThickness__SWIG_1(long jarg1, WallThickness_Data jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return 0; }
-  public final static boolean torlatro_WallThickness_Data_IsEmpty(long jarg1, WallThickness_Data jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_WallThickness_Data_IsEmpty(long jarg1, WallThickness_Data jarg1_) { return Analysis.isEmpty(jarg1); }
 }

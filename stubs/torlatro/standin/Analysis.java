@@ -1,6 +1,7 @@
 /*
- * Stands in for the native kernel, which cannot be had: nesting of the patterns' bounding
- * rectangles onto sheets row by row.
+ * Stands in for the native kernel, which cannot be had: wall thickness by rays cast inward from
+ * each triangle, nesting of the patterns' bounding rectangles onto sheets row by row, and the
+ * projection of triangles onto the plane normal to a direction.
  */
 package torlatro.standin;
 
@@ -9,11 +10,19 @@ import java.util.Comparator;
 import java.util.List;
 
 import torlatro.Collections.Nesting_SheetList;
+import torlatro.Collections.Point2dList;
 import torlatro.Drawing.Sheet;
 import torlatro.Drawing.View;
+import torlatro.Geom.Axis3d;
+import torlatro.Geom.Point2d;
+import torlatro.Geom.Polyline2d;
+import torlatro.MTKBase_DoubleList;
+import torlatro.ModelData.Polyline2dSet;
 import torlatro.Nesting_ComputerParameters;
 import torlatro.Nesting_Data;
 import torlatro.Nesting_Sheet;
+import torlatro.Projector_PolyData;
+import torlatro.WallThickness_Data;
 
 public final class Analysis {
   private static final double EPS = 1e-9;
@@ -24,6 +33,90 @@ public final class Analysis {
   @SuppressWarnings("unchecked")
   private static List<double[]> rows(Obj theObj, String theName) {
     return theObj == null ? new ArrayList<>() : (List<double[]>) theObj.p.computeIfAbsent(theName, k -> new ArrayList<double[]>());
+  }
+
+  // Wall thickness.
+
+  /**
+   * Casts a ray inward, along the reversed normal, from sample points of each triangle to the first
+   * other triangle it meets: the centroid at resolution 1 or less, else the centroids of a finer
+   * subdivision of the triangle (resolution parts a side, at most 16). Each hit is kept as
+   * {thickness, start point, end point}.
+   */
+  public static long wallThickness(long theShape, long theResolution, long theStatus) {
+    List<double[]> aTris = Mesh.triangles(Core.o(theShape));
+    Obj aData = new Obj(WallThickness_Data.class);
+    List<double[]> aHits = new ArrayList<>();
+    int k = (int) Math.max(1, Math.min(16, theResolution));
+    for (int t = 0; t < aTris.size(); t++) {
+      if (!Prog.report(Core.o(theStatus), t, aTris.size()))
+        return Core.h(aData);
+      double[] a = aTris.get(t), n = Geo.unit(Geo.cross(sub(a, 3, a, 0), sub(a, 6, a, 0)));
+      if (Geo.norm(n) == 0)
+        continue;
+      for (int i = 0; i < k; i++)
+        for (int j = 0; i + j < k; j++)
+          for (int up = 0; up < (i + j < k - 1 ? 2 : 1); up++) {
+            double u = (i + (up + 1) / 3.0) / k, v = (j + (up + 1) / 3.0) / k, w = 1 - u - v;
+            double[] p = new double[3];
+            for (int c = 0; c < 3; c++)
+              p[c] = w * a[c] + u * a[3 + c] + v * a[6 + c];
+            double aBest = Double.MAX_VALUE;
+            for (int s = 0; s < aTris.size(); s++)
+              if (s != t)
+                aBest = Math.min(aBest, hit(p, n, aTris.get(s)));
+            if (aBest < Double.MAX_VALUE)
+              aHits.add(new double[] { aBest, p[0], p[1], p[2], p[0] - aBest * n[0], p[1] - aBest * n[1], p[2] - aBest * n[2] });
+          }
+    }
+    Prog.report(Core.o(theStatus), 1, 1);
+    aData.p.put("Hits", aHits);
+    return Core.h(aData);
+  }
+
+  private static double[] sub(double[] a, int i, double[] b, int j) {
+    return new double[] { a[i] - b[j], a[i + 1] - b[j + 1], a[i + 2] - b[j + 2] };
+  }
+
+  /** Möller–Trumbore: the distance along -theNormal from theOrigin to the triangle, or MAX_VALUE. */
+  private static double hit(double[] theOrigin, double[] theNormal, double[] theTri) {
+    double[] d = { -theNormal[0], -theNormal[1], -theNormal[2] };
+    double[] e1 = sub(theTri, 3, theTri, 0), e2 = sub(theTri, 6, theTri, 0), q = Geo.cross(d, e2);
+    double aDet = Geo.dot(e1, q);
+    if (Math.abs(aDet) < EPS)
+      return Double.MAX_VALUE;
+    double[] s = sub(theOrigin, 0, theTri, 0), r = Geo.cross(s, e1);
+    double u = Geo.dot(s, q) / aDet, v = Geo.dot(d, r) / aDet, t = Geo.dot(e2, r) / aDet;
+    return u < -EPS || v < -EPS || u + v > 1 + EPS || t <= 1e-7 ? Double.MAX_VALUE : t;
+  }
+
+  private static List<double[]> hits(long theData) {
+    return rows(Core.o(theData), "Hits");
+  }
+
+  public static double thickness(long theData, boolean theMax) {
+    return hits(theData).stream().mapToDouble(x -> x[0]).reduce(theMax ? Math::max : Math::min).orElse(0);
+  }
+
+  public static boolean isEmpty(long theData) {
+    return hits(theData).isEmpty();
+  }
+
+  /** The thicknesses found, ascending; with a tolerance, one of each run of values within it. */
+  public static long thicknessList(long theData, double theTolerance) {
+    Obj aList = new Obj(MTKBase_DoubleList.class);
+    double aLast = -Double.MAX_VALUE;
+    for (double t : hits(theData).stream().mapToDouble(x -> x[0]).sorted().toArray())
+      if (theTolerance < 0 || t - aLast > theTolerance) {
+        aList.list.add(t);
+        aLast = t;
+      }
+    return Core.h(aList);
+  }
+
+  public static double value(long theList, long theIndex) {
+    List<Object> aList = Core.list(theList);
+    return theIndex < 0 || theIndex >= aList.size() ? 0 : ((Number) aList.get((int) theIndex)).doubleValue();
   }
 
   // Nesting.
@@ -160,5 +253,41 @@ public final class Analysis {
   public static boolean none(long theData, String theName) {
     Object anItems = Core.prop(theData, theName);
     return !(anItems instanceof Obj) || ((Obj) anItems).list.isEmpty();
+  }
+
+  // Projection.
+
+  /**
+   * Flattens each triangle of the source onto the plane normal to the direction, in the frame of
+   * an axis along it through the origin; each projected triangle that keeps an area becomes a
+   * closed polyline (its first point repeated last). A Polyline2dSet holds its Polyline2d items;
+   * a polyline keeps its points as a Point2dList in "Points".
+   */
+  public static long project(long theProjector, long theSource, long theDirection) {
+    List<double[]> aTris = Mesh.triangles(Core.o(theSource));
+    Obj anAxis = new Obj(Axis3d.class), aSet = new Obj(Polyline2dSet.class), aData = new Obj(Projector_PolyData.class);
+    anAxis.set("Axis", Core.o(theDirection));
+    double[][] f = Geo.frame(anAxis);
+    aData.p.put("Contours", aSet);
+    Obj aStatus = (Obj) Core.prop(theProjector, "ProgressStatus");
+    for (int t = 0; t < aTris.size(); t++) {
+      if (!Prog.report(aStatus, t, aTris.size()))
+        return Core.h(new Obj(Projector_PolyData.class));
+      double[] a = aTris.get(t), x = new double[4], y = new double[4];
+      for (int i = 0; i < 4; i++) {
+        double[] p = { a[3 * (i % 3)], a[3 * (i % 3) + 1], a[3 * (i % 3) + 2] };
+        x[i] = Geo.dot(p, f[1]);
+        y[i] = Geo.dot(p, f[2]);
+      }
+      if (Math.abs((x[1] - x[0]) * (y[2] - y[0]) - (x[2] - x[0]) * (y[1] - y[0])) < EPS)
+        continue;
+      Obj aPoints = new Obj(Point2dList.class), aLine = new Obj(Polyline2d.class);
+      for (int i = 0; i < 4; i++)
+        aPoints.list.add(Geo.make(Point2d.class, x[i], y[i]));
+      aLine.p.put("Points", aPoints);
+      aSet.list.add(aLine);
+    }
+    Prog.report(aStatus, 1, 1);
+    return Core.h(aData);
   }
 }

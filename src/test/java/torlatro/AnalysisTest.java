@@ -6,13 +6,36 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import torlatro.Collections.IndexedTriangleSetList;
+import torlatro.Collections.IntList;
 import torlatro.Collections.Nesting_SheetList;
+import torlatro.Collections.PointList;
 import torlatro.Drawing.PointSet;
 import torlatro.Drawing.Sheet;
 import torlatro.Drawing.View;
+import torlatro.Geom.Direction;
+import torlatro.Geom.Point;
 import torlatro.Geom.Point2d;
+import torlatro.Geom.Polyline2d;
+import torlatro.ModelData.IndexedTriangleSet;
+import torlatro.ModelData.Polyline2dSet;
 
 class AnalysisTest {
+  /** An a x b x c box from the origin, two outward triangles a face. */
+  static IndexedTriangleSet box(double a, double b, double c) {
+    PointList aPoints = new PointList();
+    for (int i = 0; i < 8; i++)
+      aPoints.add(new Point(i % 2 * a, i / 2 % 2 * b, i / 4 * c));
+    int[] q = { 0, 2, 3, 1, 4, 5, 7, 6, 0, 1, 5, 4, 2, 6, 7, 3, 0, 4, 6, 2, 1, 3, 7, 5 };
+    IntList anIndices = new IntList();
+    for (int f = 0; f < 24; f += 4)
+      for (int k : new int[] { 0, 1, 2, 0, 2, 3 })
+        anIndices.add(q[f + k]);
+    IndexedTriangleSet aSet = new IndexedTriangleSet();
+    assertTrue(aSet.AddTriangles(aPoints, anIndices));
+    return aSet;
+  }
+
   /** A view whose elements span w x h. */
   static View pattern(double w, double h) {
     PointSet aPoints = new PointSet();
@@ -21,6 +44,21 @@ class AnalysisTest {
     View aView = new View();
     aView.Add(aPoints);
     return aView;
+  }
+
+  @Test
+  void plateIsTwoThickAndTenAcross() {
+    WallThickness_Analyzer anAnalyzer = new WallThickness_Analyzer();
+    WallThickness_Data aData = anAnalyzer.Perform(box(10, 10, 2));
+    assertFalse(aData.IsEmpty());
+    assertEquals(2, aData.MinThickness(), 1e-9);
+    assertEquals(10, aData.MaxThickness(), 1e-9);
+    WallThickness_Data aFine = anAnalyzer.Perform(box(10, 10, 2), 3);
+    assertTrue(aFine.ThicknessList().Size() > aData.ThicknessList().Size());
+    MTKBase_DoubleList aMerged = aFine.ThicknessList(0.5);
+    assertEquals(2, aMerged.Size());
+    assertEquals(List.of(2.0, 10.0), List.of(Math.rint(aMerged.Value(0)), Math.rint(aMerged.Value(1))));
+    assertTrue(anAnalyzer.Perform(new IndexedTriangleSet()).IsEmpty());
   }
 
   @Test
@@ -68,5 +106,24 @@ class AnalysisTest {
     assertEquals(80, aSheets.get(1).Width());
     aComputer.ResetMaterials();
     assertTrue(aComputer.Perform().IsEmpty());
+  }
+
+  @Test
+  void boxProjectsAlongZToItsBase() {
+    IndexedTriangleSetList aList = new IndexedTriangleSetList();
+    aList.add(box(2, 3, 4));
+    Polyline2dSet aSet = new Projector_PolyProjector().Perform(aList, new Direction(0, 0, 1)).Contours();
+    assertEquals(4, aSet.NumberOfPolylines());
+    double[] aBox = { 1e9, 1e9, -1e9, -1e9 };
+    for (long i = 0; i < aSet.NumberOfPolylines(); i++) {
+      Polyline2d aLine = aSet.Polyline(i);
+      assertEquals(4, aLine.NumberOfPoints());
+      for (long j = 0; j < 4; j++) {
+        Point2d p = aLine.Point(j);
+        aBox = new double[] { Math.min(aBox[0], p.X()), Math.min(aBox[1], p.Y()), Math.max(aBox[2], p.X()), Math.max(aBox[3], p.Y()) };
+      }
+    }
+    assertArrayEquals(new double[] { 0, 0, 2, 3 }, aBox, 1e-9);
+    assertTrue(new Projector_PolyProjector().Perform(new IndexedTriangleSetList(), new Direction(0, 0, 1)).IsEmpty());
   }
 }
