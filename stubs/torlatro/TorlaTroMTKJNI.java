@@ -2696,8 +2696,8 @@ public class TorlaTroMTKJNI {
   public final static void delete_torlatro_MTKBase_DoubleList(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_MTKBase_DoubleList() { return Core.mk(MTKBase_DoubleList.class); }
   public final static void torlatro_MTKBase_DoubleList_Append(long jarg1, MTKBase_DoubleList jarg1_, double jarg2) { Core.add(jarg1, jarg2); }
-  public final static double torlatro_MTKBase_DoubleList_Value__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return ((Number) Core.list(jarg1).get((int) jarg2)).doubleValue(); }
-  public final static double torlatro_MTKBase_DoubleList_Access__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return ((Number) Core.list(jarg1).get((int) jarg2)).doubleValue(); }
+  public final static double torlatro_MTKBase_DoubleList_Value__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return Analysis.value(jarg1, jarg2); }
+  public final static double torlatro_MTKBase_DoubleList_Access__SWIG_0(long jarg1, MTKBase_DoubleList jarg1_, long jarg2) { return Analysis.value(jarg1, jarg2); }
   public final static long torlatro_MTKBase_DoubleList_Size(long jarg1, MTKBase_DoubleList jarg1_) { return Core.size(jarg1); }
   public final static boolean torlatro_MTKBase_DoubleList_IsEmpty(long jarg1, MTKBase_DoubleList jarg1_) { return Core.size(jarg1) == 0; }
   public final static void delete_torlatro_MTKBase_Feature(long jarg1) { Core.del(jarg1); }
@@ -3208,14 +3208,14 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_Molding_ScrewBoss_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, Molding_ScrewBoss.class); }
   public final static void delete_torlatro_Nesting_Computer(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Nesting_Computer() { return Core.mk(Nesting_Computer.class); }
-  public final static void torlatro_Nesting_Computer_AddPattern(long jarg1, Nesting_Computer jarg1_, long jarg2, View jarg2_, long jarg3) {}
-  public final static void torlatro_Nesting_Computer_AddMaterial(long jarg1, Nesting_Computer jarg1_, double jarg2, double jarg3, long jarg4) {}
-  public final static void torlatro_Nesting_Computer_ResetPatterns(long jarg1, Nesting_Computer jarg1_) {}
-  public final static void torlatro_Nesting_Computer_ResetMaterials(long jarg1, Nesting_Computer jarg1_) {}
-  public final static void torlatro_Nesting_Computer_SetParameters(long jarg1, Nesting_Computer jarg1_, long jarg2, Nesting_ComputerParameters jarg2_) { Core.set(jarg1, "Parameters", Core.o(jarg2)); }
-  public final static long torlatro_Nesting_Computer_Parameters(long jarg1, Nesting_Computer jarg1_) { return Core.get(jarg1, "Parameters", false, Nesting_ComputerParameters.class); }
-  public final static long torlatro_Nesting_Computer_Perform__SWIG_0(long jarg1, Nesting_Computer jarg1_, long jarg2, ProgressStatus jarg2_) { return Core.h(Core.dflt(Nesting_Data.class)); }
-  public final static long torlatro_Nesting_Computer_Perform__SWIG_1(long jarg1, Nesting_Computer jarg1_) { return Core.get(jarg1, "Perform", true, Nesting_Data.class); }
+  public final static void torlatro_Nesting_Computer_AddPattern(long jarg1, Nesting_Computer jarg1_, long jarg2, View jarg2_, long jarg3) { Analysis.addPattern(jarg1, jarg2, jarg3); }
+  public final static void torlatro_Nesting_Computer_AddMaterial(long jarg1, Nesting_Computer jarg1_, double jarg2, double jarg3, long jarg4) { Analysis.addMaterial(jarg1, jarg2, jarg3, jarg4); }
+  public final static void torlatro_Nesting_Computer_ResetPatterns(long jarg1, Nesting_Computer jarg1_) { Analysis.reset(jarg1, "Patterns"); }
+  public final static void torlatro_Nesting_Computer_ResetMaterials(long jarg1, Nesting_Computer jarg1_) { Analysis.reset(jarg1, "Materials"); }
+  public final static void torlatro_Nesting_Computer_SetParameters(long jarg1, Nesting_Computer jarg1_, long jarg2, Nesting_ComputerParameters jarg2_) { Analysis.setParameters(jarg1, jarg2); }
+  public final static long torlatro_Nesting_Computer_Parameters(long jarg1, Nesting_Computer jarg1_) { return Analysis.parameters(jarg1); }
+  public final static long torlatro_Nesting_Computer_Perform__SWIG_0(long jarg1, Nesting_Computer jarg1_, long jarg2, ProgressStatus jarg2_) { return Analysis.nest(jarg1, jarg2); }
+  public final static long torlatro_Nesting_Computer_Perform__SWIG_1(long jarg1, Nesting_Computer jarg1_) { return Analysis.nest(jarg1, 0); }
   public final static void delete_torlatro_Nesting_ComputerParameters(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Nesting_ComputerParameters() { return Core.mk(Nesting_ComputerParameters.class); }
   public final static long torlatro_Nesting_ComputerParameters_IterationCount(long jarg1, Nesting_ComputerParameters jarg1_) { return Core.l(jarg1, "IterationCount"); }
@@ -3238,18 +3238,18 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Nesting_ComputerParameters_SetRotationCount(long jarg1, Nesting_ComputerParameters jarg1_, long jarg2) { Core.set(jarg1, "RotationCount", jarg2); }
   public final static void delete_torlatro_Nesting_Data(long jarg1) { Core.del(jarg1); }
   public final static long torlatro_Nesting_Data_Sheets(long jarg1, Nesting_Data jarg1_) { return Core.get(jarg1, "Sheets", true, Nesting_SheetList.class); }
-  public final static boolean torlatro_Nesting_Data_IsEmpty(long jarg1, Nesting_Data jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_Nesting_Data_IsEmpty(long jarg1, Nesting_Data jarg1_) { return Analysis.none(jarg1, "Sheets"); }
   public final static void delete_torlatro_Nesting_Sheet(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Nesting_Sheet__SWIG_0() { return Core.mk(Nesting_Sheet.class); }
   public final static long new_torlatro_Nesting_Sheet__SWIG_1(double jarg1, double jarg2) { return Core.mk(Nesting_Sheet.class, "Width", jarg1, "Height", jarg2); }
-  public final static long new_torlatro_Nesting_Sheet__SWIG_2(long jarg1, Sheet jarg1_) { return Core.mk(Nesting_Sheet.class, "Sheet", Core.o(jarg1)); }
-  public final static double torlatro_Nesting_Sheet_PlacementEfficiency(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "PlacementEfficiency"); }
-  public final static long torlatro_Nesting_Sheet_NestedParts(long jarg1, Nesting_Sheet jarg1_) { return Core.l(jarg1, "NestedParts"); }
-  public final static double torlatro_Nesting_Sheet_SheetArea(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "SheetArea"); }
-  public final static double torlatro_Nesting_Sheet_Scrap(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "Scrap"); }
+  public final static long new_torlatro_Nesting_Sheet__SWIG_2(long jarg1, Sheet jarg1_) { return Analysis.sheetOf(jarg1); }
+  public final static double torlatro_Nesting_Sheet_PlacementEfficiency(long jarg1, Nesting_Sheet jarg1_) { return Analysis.efficiency(jarg1); }
+  public final static long torlatro_Nesting_Sheet_NestedParts(long jarg1, Nesting_Sheet jarg1_) { return Analysis.nestedParts(jarg1); }
+  public final static double torlatro_Nesting_Sheet_SheetArea(long jarg1, Nesting_Sheet jarg1_) { return Analysis.sheetArea(jarg1); }
+  public final static double torlatro_Nesting_Sheet_Scrap(long jarg1, Nesting_Sheet jarg1_) { return Analysis.scrap(jarg1); }
   public final static double torlatro_Nesting_Sheet_Width(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "Width"); }
   public final static double torlatro_Nesting_Sheet_Height(long jarg1, Nesting_Sheet jarg1_) { return Core.d(jarg1, "Height"); }
-  public final static long torlatro_Nesting_Sheet_ToDrawingSheet(long jarg1, Nesting_Sheet jarg1_) { return Core.get(jarg1, "ToDrawingSheet", false, Sheet.class); }
+  public final static long torlatro_Nesting_Sheet_ToDrawingSheet(long jarg1, Nesting_Sheet jarg1_) { return Analysis.drawingSheet(jarg1); }
   public final static void delete_torlatro_ProgressScope(long jarg1) { Prog.close(jarg1); }
   public final static long new_torlatro_ProgressScope__SWIG_0(long jarg1, ProgressStatus jarg1_, double jarg2) { return Prog.scope(Core.o(jarg1), null, jarg2); }
   public final static long new_torlatro_ProgressScope__SWIG_1(long jarg1, ProgressStatus jarg1_) { return Prog.scope(Core.o(jarg1), null, Double.NaN); }
@@ -3293,11 +3293,11 @@ public class TorlaTroMTKJNI {
   public final static boolean torlatro_ProgressStatus_WasCanceled(long jarg1, ProgressStatus jarg1_) { return Prog.canceled(Core.o(jarg1)); }
   public final static void delete_torlatro_Projector_PolyData(long jarg1) { Core.del(jarg1); }
   public final static long torlatro_Projector_PolyData_Contours(long jarg1, Projector_PolyData jarg1_) { return Core.get(jarg1, "Contours", true, Polyline2dSet.class); }
-  public final static boolean torlatro_Projector_PolyData_IsEmpty(long jarg1, Projector_PolyData jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_Projector_PolyData_IsEmpty(long jarg1, Projector_PolyData jarg1_) { return Analysis.none(jarg1, "Contours"); }
   public final static void delete_torlatro_Projector_PolyProjector(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_Projector_PolyProjector() { return Core.mk(Projector_PolyProjector.class); }
-  public final static long torlatro_Projector_PolyProjector_Perform__SWIG_0(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Direction jarg3_) { return Core.h(Core.dflt(Projector_PolyData.class)); }
-  public final static long torlatro_Projector_PolyProjector_Perform__SWIG_1(long jarg1, Projector_PolyProjector jarg1_, long jarg2, IndexedTriangleSetList jarg2_, long jarg3, Direction jarg3_) { return Core.h(Core.dflt(Projector_PolyData.class)); }
+  public final static long torlatro_Projector_PolyProjector_Perform__SWIG_0(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Direction jarg3_) { return Analysis.project(jarg1, jarg2, jarg3); }
+  public final static long torlatro_Projector_PolyProjector_Perform__SWIG_1(long jarg1, Projector_PolyProjector jarg1_, long jarg2, IndexedTriangleSetList jarg2_, long jarg3, Direction jarg3_) { return Analysis.project(jarg1, jarg2, jarg3); }
   public final static void torlatro_Projector_PolyProjector_SetProgressStatus(long jarg1, Projector_PolyProjector jarg1_, long jarg2, ProgressStatus jarg2_) { Core.set(jarg1, "ProgressStatus", Core.o(jarg2)); }
   public final static void delete_torlatro_SheetMetal_Analyzer(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_SheetMetal_Analyzer() { return Core.mk(SheetMetal_Analyzer.class); }
@@ -3468,23 +3468,23 @@ public class TorlaTroMTKJNI {
   public final static short torlatro_Uuid_Value(long jarg1, Uuid jarg1_, long jarg2) { return ((Number) Core.list(jarg1).get((int) jarg2)).shortValue(); }
   public final static void delete_torlatro_WallThickness_Analyzer(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_WallThickness_Analyzer() { return Core.mk(WallThickness_Analyzer.class); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_0(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_1(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_2(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_3(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_4(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_5(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_6(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, ProgressStatus jarg3_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
-  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_7(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_) { return Core.h(Core.dflt(WallThickness_Data.class)); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_0(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return Analysis.wallThickness(jarg2, jarg3, jarg4); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_1(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3) { return Analysis.wallThickness(jarg2, jarg3, 0); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_2(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return Analysis.wallThickness(jarg2, 1, jarg3); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_3(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_) { return Analysis.wallThickness(jarg2, 1, 0); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_4(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return Analysis.wallThickness(jarg2, jarg3, jarg4); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_5(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return Analysis.wallThickness(jarg2, jarg3, 0); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_6(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, ProgressStatus jarg3_) { return Analysis.wallThickness(jarg2, 1, jarg3); }
+  public final static long torlatro_WallThickness_Analyzer_Perform__SWIG_7(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_) { return Analysis.wallThickness(jarg2, 1, 0); }
   public final static void delete_torlatro_WallThickness_Data(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_WallThickness_Data() { return Core.mk(WallThickness_Data.class); }
-  public final static double torlatro_WallThickness_Data_MinThickness(long jarg1, WallThickness_Data jarg1_) { return Core.d(jarg1, "MinThickness"); }
-  public final static double torlatro_WallThickness_Data_MaxThickness(long jarg1, WallThickness_Data jarg1_) { return Core.d(jarg1, "MaxThickness"); }
+  public final static double torlatro_WallThickness_Data_MinThickness(long jarg1, WallThickness_Data jarg1_) { return Analysis.thickness(jarg1, false); }
+  public final static double torlatro_WallThickness_Data_MaxThickness(long jarg1, WallThickness_Data jarg1_) { return Analysis.thickness(jarg1, true); }
   public final static void torlatro_WallThickness_Data_PointsOfMinThickness(long jarg1, WallThickness_Data jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) {}
   public final static void torlatro_WallThickness_Data_PointsOfMaxThickness(long jarg1, WallThickness_Data jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) {}
-  public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_0(long jarg1, WallThickness_Data jarg1_) { return Core.get(jarg1, "ThicknessList", true, MTKBase_DoubleList.class); }
-  public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_1(long jarg1, WallThickness_Data jarg1_, double jarg2) { return Core.h(Core.dflt(MTKBase_DoubleList.class)); }
+  public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_0(long jarg1, WallThickness_Data jarg1_) { return Analysis.thicknessList(jarg1, -1); }
+  public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_1(long jarg1, WallThickness_Data jarg1_, double jarg2) { return Analysis.thicknessList(jarg1, jarg2); }
   public final static double torlatro_WallThickness_Data_GetThickness__SWIG_0(long jarg1, WallThickness_Data jarg1_, long jarg2, Face jarg2_, double jarg3, double jarg4) { return 0; }
   public final static double torlatro_WallThickness_Data_GetThickness__SWIG_1(long jarg1, WallThickness_Data jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return 0; }
-  public final static boolean torlatro_WallThickness_Data_IsEmpty(long jarg1, WallThickness_Data jarg1_) { return Core.z(jarg1, "IsEmpty"); }
+  public final static boolean torlatro_WallThickness_Data_IsEmpty(long jarg1, WallThickness_Data jarg1_) { return Analysis.isEmpty(jarg1); }
 }
