@@ -168,13 +168,17 @@ public final class Dfm {
     return Double.isNaN(aNearest) || Math.abs(aNearest - theValue) <= num(theSizes, "ValidationTolerance") + EPS;
   }
 
-  /** The minimum and maximum wall thickness of a solid; null where none is found. */
-  private static double[] walls(Obj theSolid) {
-    return null;
+  /** The minimum and maximum wall thickness that the wall-thickness analyzer finds; null for none. */
+  private static double[] walls(Obj theSolid, long theResolution) {
+    long aSolid = Core.h(theSolid), aData = Analysis.wallThickness(aSolid, theResolution, 0);
+    double[] w = Analysis.isEmpty(aData) ? null : new double[] { Analysis.thickness(aData, false), Analysis.thickness(aData, true) };
+    Core.del(aSolid);
+    Core.del(aData);
+    return w;
   }
 
   private static void wallIssues(List<Obj> theIssues, Obj theSolid, Obj theParams, Class<?> theSmall, Class<?> theLarge) {
-    double[] w = walls(theSolid);
+    double[] w = walls(theSolid, (long) num(theParams, "WallThicknessResolution"));
     Object aShell = theSolid == null || theSolid.list.isEmpty() ? null : theSolid.list.get(0);
     double aMin = num(theParams, "MinWallThickness"), aMax = num(theParams, "MaxWallThickness");
     if (w != null && w[0] < aMin - EPS)

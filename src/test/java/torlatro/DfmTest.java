@@ -10,6 +10,8 @@ import torlatro.Geom.Plane;
 import torlatro.Geom.Point;
 import torlatro.ModelData.Edge;
 import torlatro.ModelData.Face;
+import torlatro.ModelData.ShapeIterator;
+import torlatro.ModelData.ShapeType;
 import torlatro.ModelData.Shell;
 import torlatro.ModelData.Solid;
 import torlatro.ModelData.Vertex;
@@ -75,6 +77,18 @@ class DfmTest {
     ProgressStatus aStatus = new ProgressStatus();
     aStatus.Cancel();
     assertTrue(anAnalyzer.Perform(box(1200, 100, 50), aStatus).IsEmpty());
+  }
+
+  @Test
+  void moldedPlateTooThin() {
+    MTKBase_FeatureList aList = new DFMMolding_Analyzer().Perform(box(100, 100, 0.5));
+    assertEquals(1, count(aList, DFMMolding_SmallWallThicknessIssue::CompareType));
+    DFMMolding_SmallWallThicknessIssue anIssue = DFMMolding_SmallWallThicknessIssue.Cast(aList.Feature(0));
+    assertEquals(0.5, anIssue.ActualThickness(), 1e-9);
+    assertEquals(1, anIssue.ExpectedMinThickness(), 1e-9);
+    assertTrue(new ShapeIterator(anIssue.Shape(), ShapeType.Face).HasNext());
+    aList = new DFMMachining_Analyzer(new DFMMachining_MillingAnalyzerParameters()).Perform(box(100, 100, 0.5));
+    assertEquals(1, count(aList, DFMMachining_SmallWallThicknessIssue::CompareType));
   }
 
   @Test
