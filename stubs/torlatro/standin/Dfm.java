@@ -6,6 +6,7 @@
 package torlatro.standin;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.DoubleStream;
@@ -214,8 +215,8 @@ public final class Dfm {
       return;
     double[] a = { aBox.v[3] - aBox.v[0], aBox.v[4] - aBox.v[1], aBox.v[5] - aBox.v[2] };
     double[] m = { num(theMax, "Height"), num(theMax, "Width"), num(theMax, "Length") };
-    java.util.Arrays.sort(a);
-    java.util.Arrays.sort(m);
+    Arrays.sort(a);
+    Arrays.sort(m);
     if (a[0] > m[0] + EPS || a[1] > m[1] + EPS || a[2] > m[2] + EPS)
       theIssues.add(obj(DFMMachining_LargeMilledPartIssue.class, "ExpectedMaxMilledPartSize", theMax.copy(), "ActualMilledPartSize",
           obj(DFMMachining_MilledPartSize.class, "Height", a[0], "Width", a[1], "Length", a[2])));
