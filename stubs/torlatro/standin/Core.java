@@ -105,8 +105,7 @@ public final class Core {
   }
 
   public static double d(long theHandle, String theName) {
-    Object aValue = prop(theHandle, theName);
-    return aValue instanceof Number ? ((Number) aValue).doubleValue() : 0;
+    return Obj.num(o(theHandle), theName);
   }
 
   public static int i(long theHandle, String theName) {

@@ -42,7 +42,7 @@ public final class Curves {
     case "BezierCurve":
       return new double[] { 0, 1 };
     case "BSplineCurve":
-      Basis b = basis(theCurve, "", list(theCurve, "Poles").size(), (int) real(theCurve, "Degree"), "IsPeriodic");
+      Basis b = basis(theCurve, "", list(theCurve, "Poles").size(), (int) Obj.num(theCurve, "Degree"), "IsPeriodic");
       return new double[] { b.lo, b.hi };
     case "OffsetCurve":
       return domain(basisOf(theCurve));
@@ -90,7 +90,7 @@ public final class Curves {
       return 3;
     switch (kind(theCurve)) {
     case "BSplineCurve":
-      return basis(theCurve, "", list(theCurve, "Poles").size(), (int) real(theCurve, "Degree"), "IsPeriodic").continuity();
+      return basis(theCurve, "", list(theCurve, "Poles").size(), (int) Obj.num(theCurve, "Degree"), "IsPeriodic").continuity();
     case "OffsetCurve":
       return Math.max(0, continuity(basisOf(theCurve)) - 1);
     default:
@@ -117,7 +117,7 @@ public final class Curves {
       if (q.length == 0)
         return d;
       Basis b = k.equals("BezierCurve") ? new Basis(q.length)
-          : basis(theCurve, "", q.length, (int) real(theCurve, "Degree"), "IsPeriodic");
+          : basis(theCurve, "", q.length, (int) Obj.num(theCurve, "Degree"), "IsPeriodic");
       return rational(b.eval(q, theT, theN));
     }
     if (k.equals("Line")) {
@@ -131,10 +131,10 @@ public final class Curves {
     }
     double[][] f = frame(theCurve);
     for (int n = 0; n <= theN; n++) {
-      double cx = 0, cy = 0, a = real(theCurve, "MajorRadius"), b = real(theCurve, "MinorRadius");
+      double cx = 0, cy = 0, a = Obj.num(theCurve, "MajorRadius"), b = Obj.num(theCurve, "MinorRadius");
       switch (k) {
       case "Circle":
-        a = b = real(theCurve, "Radius");
+        a = b = Obj.num(theCurve, "Radius");
         // fall through
       case "Ellipse":
         cx = a * Math.cos(theT + n * Math.PI / 2);
@@ -145,7 +145,7 @@ public final class Curves {
         cy = b * (n % 2 == 0 ? Math.sinh(theT) : Math.cosh(theT));
         break;
       case "Parabola":
-        double aFocal = real(theCurve, "Focal");
+        double aFocal = Obj.num(theCurve, "Focal");
         cx = n > 2 || aFocal == 0 ? 0 : (n == 0 ? theT * theT : n == 1 ? 2 * theT : 2) / (4 * aFocal);
         cy = n == 0 ? theT : n == 1 ? 1 : 0;
         break;
@@ -163,7 +163,7 @@ public final class Curves {
     double[][] d = eval(basisOf(theCurve), theT, 1);
     Object aRef = theCurve.p.get("Direction");
     double[] n = Geo.unit(Geo.cross(d[1], aRef == null ? new double[] { 0, 0, 1 } : Geo.xyz((Obj) aRef)));
-    double o = real(theCurve, "Offset");
+    double o = Obj.num(theCurve, "Offset");
     return new double[] { d[0][0] + o * n[0], d[0][1] + o * n[1], d[0][2] + o * n[2] };
   }
 
@@ -263,9 +263,9 @@ public final class Curves {
     double x = Geo.dot(r, f[1]), y = Geo.dot(r, f[2]);
     switch (kind(theCurve)) {
     case "Ellipse":
-      return angle(x / real(theCurve, "MajorRadius"), y / real(theCurve, "MinorRadius"));
+      return angle(x / Obj.num(theCurve, "MajorRadius"), y / Obj.num(theCurve, "MinorRadius"));
     case "Hyperbola":
-      double s = y / real(theCurve, "MinorRadius");
+      double s = y / Obj.num(theCurve, "MinorRadius");
       return Math.log(s + Math.sqrt(s * s + 1));
     case "Parabola":
       return y;
@@ -289,11 +289,6 @@ public final class Curves {
     double[] dx = x == null ? new double[] { 1, 0, 0 } : Geo.unit(Geo.xyz((Obj) x));
     double[] dy = y == null ? new double[] { -dx[1], dx[0], 0 } : Geo.unit(Geo.xyz((Obj) y));
     return new double[][] { o, dx, dy, { 0, 0, 1 } };
-  }
-
-  static double real(Obj theGeom, String theName) {
-    Object x = theGeom == null ? null : theGeom.p.get(theName);
-    return x instanceof Number ? ((Number) x).doubleValue() : 0;
   }
 
   static String kind(Obj theGeom) {

@@ -140,11 +140,6 @@ public final class Dfm {
     return theObj instanceof Obj && theType.isAssignableFrom(((Obj) theObj).type);
   }
 
-  private static double num(Object theObj, String theName) {
-    Object aValue = theObj instanceof Obj ? ((Obj) theObj).p.get(theName) : null;
-    return aValue instanceof Number ? ((Number) aValue).doubleValue() : 0;
-  }
-
   private static List<Obj> items(Object theObj, Class<?> theType) {
     List<Obj> aList = new ArrayList<>();
     if (theObj instanceof Obj)
@@ -166,7 +161,7 @@ public final class Dfm {
   /** True when a standard size is within the tolerance of theValue, or when none is listed. */
   private static boolean isStandard(Object theSizes, double theValue) {
     double aNearest = nearest(theSizes, theValue);
-    return Double.isNaN(aNearest) || Math.abs(aNearest - theValue) <= num(theSizes, "ValidationTolerance") + EPS;
+    return Double.isNaN(aNearest) || Math.abs(aNearest - theValue) <= Obj.num(theSizes, "ValidationTolerance") + EPS;
   }
 
   /** The minimum and maximum wall thickness that the wall-thickness analyzer finds; null for none. */
@@ -179,9 +174,9 @@ public final class Dfm {
   }
 
   private static void wallIssues(List<Obj> theIssues, Obj theSolid, Obj theParams, Class<?> theSmall, Class<?> theLarge) {
-    double[] w = walls(theSolid, (long) num(theParams, "WallThicknessResolution"));
+    double[] w = walls(theSolid, (long) Obj.num(theParams, "WallThicknessResolution"));
     Object aShell = theSolid == null || theSolid.list.isEmpty() ? null : theSolid.list.get(0);
-    double aMin = num(theParams, "MinWallThickness"), aMax = num(theParams, "MaxWallThickness");
+    double aMin = Obj.num(theParams, "MinWallThickness"), aMax = Obj.num(theParams, "MaxWallThickness");
     if (w != null && w[0] < aMin - EPS)
       theIssues.add(obj(theSmall, "Shape", aShell, "ActualThickness", w[0], "ExpectedMinThickness", aMin));
     if (w != null && theLarge != null && w[1] > aMax + EPS)
@@ -214,7 +209,7 @@ public final class Dfm {
     if (aBox.v == null || theMax == null)
       return;
     double[] a = { aBox.v[3] - aBox.v[0], aBox.v[4] - aBox.v[1], aBox.v[5] - aBox.v[2] };
-    double[] m = { num(theMax, "Height"), num(theMax, "Width"), num(theMax, "Length") };
+    double[] m = { Obj.num(theMax, "Height"), Obj.num(theMax, "Width"), Obj.num(theMax, "Length") };
     Arrays.sort(a);
     Arrays.sort(m);
     if (a[0] > m[0] + EPS || a[1] > m[1] + EPS || a[2] > m[2] + EPS)
@@ -252,14 +247,14 @@ public final class Dfm {
         aHigh = Math.max(aHigh, s);
         r = Math.max(r, Geo.norm(Geo.plus(v, -s, d)));
       }
-    if (r > num(aMax, "Radius") + EPS || aHigh - aLow > num(aMax, "Length") + EPS)
+    if (r > Obj.num(aMax, "Radius") + EPS || aHigh - aLow > Obj.num(aMax, "Length") + EPS)
       theIssues.add(obj(DFMMachining_LargeTurnedPartIssue.class, "ExpectedMaxTurnedPartSize", aMax.copy(), "ActualTurnedPartSize",
           obj(DFMMachining_TurnedPartSize.class, "Radius", r, "Length", aHigh - aLow)));
   }
 
   private static void holeIssues(List<Obj> theIssues, Obj theHole, Obj theParams) {
-    double d = 2 * num(theHole, "Radius"), aDepth = num(theHole, "Depth");
-    double aMin = num(theParams, "MinHoleDiameter"), aRatio = num(theParams, "MaxHoleDepthToDiameterRatio");
+    double d = 2 * Obj.num(theHole, "Radius"), aDepth = Obj.num(theHole, "Depth");
+    double aMin = Obj.num(theParams, "MinHoleDiameter"), aRatio = Obj.num(theParams, "MaxHoleDepthToDiameterRatio");
     Object aSizes = theParams.p.get("HoleDiameterStandardSizeParameters");
     if (d < aMin - EPS)
       theIssues.add(obj(DFMMachining_SmallDiameterHoleIssue.class, "Hole", theHole, "ActualDiameter", d, "ExpectedMinDiameter", aMin));
@@ -280,9 +275,9 @@ public final class Dfm {
     return run(theStatus, () -> {
       List<Obj> anIssues = new ArrayList<>();
       wallIssues(anIssues, (Obj) aSolid, p, DFMMolding_SmallWallThicknessIssue.class, DFMMolding_LargeWallThicknessIssue.class);
-      double aRatio = num(p, "MaxRibHeightToThicknessRatio");
+      double aRatio = Obj.num(p, "MaxRibHeightToThicknessRatio");
       for (Obj aRib : items(Core.prop(theData, "FeatureList"), Molding_Rib.class)) {
-        double t = num(aRib, "Thickness"), h = num(aRib, "Height");
+        double t = Obj.num(aRib, "Thickness"), h = Obj.num(aRib, "Height");
         if (h > aRatio * t + EPS)
           anIssues.add(obj(DFMMolding_HighRibIssue.class, "Rib", aRib, "ActualHeight", h, "ExpectedMaxHeight", aRatio * t,
               "ExpectedMaxHeightToThicknessRatio", aRatio));
@@ -298,7 +293,7 @@ public final class Dfm {
     Obj p = (Obj) Core.prop(theAnalyzer, "Parameters"), aData = Core.o(theData);
     Obj aShape = aData != null ? (Obj) aData.p.get("Shape") : Core.o(theShape);
     return run(theStatus, () -> {
-      double t = aData != null ? num(aData, "Thickness") : 0;
+      double t = aData != null ? Obj.num(aData, "Thickness") : 0;
       SheetMetal.Sheet s = aShape == null ? null : SheetMetal.sheet(aShape, t);
       t = s != null ? s.t : t;
       Object aFeatures = aData != null ? aData.p.get("FeatureList") : s == null ? null : obj(MTKBase_FeatureList.class);
@@ -313,14 +308,14 @@ public final class Dfm {
         anIssues.add(obj(DFMSheetMetal_NonStandardSheetThicknessIssue.class, "ActualSheetThickness", t, "NearestStandardSheetThickness",
             nearest(aSizes, t)));
       sheetSize(anIssues, (Obj) aFlat, (Obj) p.p.get("SheetSizeStandardSizeParameters"));
-      double aHole = num(p, "MinHoleDiameterToSheetThicknessRatio"), aBend = num(p, "MinBendRadiusToSheetThicknessRatio");
+      double aHole = Obj.num(p, "MinHoleDiameterToSheetThicknessRatio"), aBend = Obj.num(p, "MinBendRadiusToSheetThicknessRatio");
       for (Obj h : items(aFeatures, SheetMetal_Hole.class))
-        if (2 * num(h, "Radius") < aHole * t - EPS)
-          anIssues.add(obj(DFMSheetMetal_SmallDiameterHoleIssue.class, "Hole", h, "ActualDiameter", 2 * num(h, "Radius"), "ExpectedMinDiameter",
+        if (2 * Obj.num(h, "Radius") < aHole * t - EPS)
+          anIssues.add(obj(DFMSheetMetal_SmallDiameterHoleIssue.class, "Hole", h, "ActualDiameter", 2 * Obj.num(h, "Radius"), "ExpectedMinDiameter",
               aHole * t, "ExpectedMinDiameterToSheetThicknessRatio", aHole, "ActualSheetThickness", t));
       for (Obj b : items(aFeatures, SheetMetal_Bend.class))
-        if (num(b, "Radius") < aBend * t - EPS)
-          anIssues.add(obj(DFMSheetMetal_SmallRadiusBendIssue.class, "Bend", b, "ActualRadius", num(b, "Radius"), "ExpectedMinRadius", aBend * t,
+        if (Obj.num(b, "Radius") < aBend * t - EPS)
+          anIssues.add(obj(DFMSheetMetal_SmallRadiusBendIssue.class, "Bend", b, "ActualRadius", Obj.num(b, "Radius"), "ExpectedMinRadius", aBend * t,
               "ExpectedMinRadiusToSheetThicknessRatio", aBend, "ActualSheetThickness", t));
       return anIssues;
     });
@@ -331,15 +326,15 @@ public final class Dfm {
    * round; else the nearest is the one it overhangs least.
    */
   private static void sheetSize(List<Obj> theIssues, Obj theFlat, Obj theParams) {
-    double w = num(theFlat, "Width"), l = num(theFlat, "Length");
+    double w = Obj.num(theFlat, "Width"), l = Obj.num(theFlat, "Length");
     List<Obj> aSheets = theParams == null ? List.of() : items(theParams.p.get("StandardSizeList"), DFMSheetMetal_SheetSize.class);
     if (l <= 0 || aSheets.isEmpty())
       return;
-    double cw = w * (1 + num(theParams, "TrimmingClearanceWidthPercent") / 100), cl = l * (1 + num(theParams, "TrimmingClearanceLengthPercent") / 100);
+    double cw = w * (1 + Obj.num(theParams, "TrimmingClearanceWidthPercent") / 100), cl = l * (1 + Obj.num(theParams, "TrimmingClearanceLengthPercent") / 100);
     Obj aNearest = null;
     double aLeast = Double.MAX_VALUE;
     for (Obj s : aSheets) {
-      double sw = num(s, "Width"), sl = num(s, "Length");
+      double sw = Obj.num(s, "Width"), sl = Obj.num(s, "Length");
       double anOver = Math.min(Math.max(0, cw - sw) + Math.max(0, cl - sl), Math.max(0, cw - sl) + Math.max(0, cl - sw));
       if (anOver <= EPS)
         return;

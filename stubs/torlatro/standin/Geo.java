@@ -33,7 +33,7 @@ public final class Geo {
   public static double[] xyz(Obj thePoint) {
     if (thePoint == null)
       return new double[3];
-    return new double[] { num(thePoint, "X"), num(thePoint, "Y"), num(thePoint, "Z") };
+    return new double[] { Obj.num(thePoint, "X"), Obj.num(thePoint, "Y"), Obj.num(thePoint, "Z") };
   }
 
   /** A new point, vector or direction of the given wrapper type; a 2d type takes X and Y only. */
@@ -44,11 +44,6 @@ public final class Geo {
     for (int i = 0; i < (is2d ? 2 : 3); i++)
       anObj.p.put(aNames[i], i < theXyz.length ? theXyz[i] : 0.0);
     return anObj;
-  }
-
-  private static double num(Obj theObj, String theName) {
-    Object aValue = theObj.p.get(theName);
-    return aValue instanceof Number ? ((Number) aValue).doubleValue() : 0;
   }
 
   /**

@@ -55,7 +55,7 @@ public final class Measure {
     if (theCurve != null && Line.class.isAssignableFrom(theCurve.type))
       return aSpan * (theCurve.p.get("Direction") == null ? 1 : Geo.norm(Geo.xyz((Obj) theCurve.p.get("Direction"))));
     if (theCurve != null && Circle.class.isAssignableFrom(theCurve.type))
-      return aSpan * num(theCurve, "Radius");
+      return aSpan * Obj.num(theCurve, "Radius");
     return 0;
   }
 
@@ -286,19 +286,19 @@ public final class Measure {
   // Features, from the sizes they hold.
 
   public static double hole(Obj theHole, double theDepth) {
-    double r = num(theHole, "Radius");
+    double r = Obj.num(theHole, "Radius");
     return Math.PI * r * r * theDepth;
   }
 
   /** A cone of full angle Angle (radians) from Radius at the top, cut at Depth. */
   public static double countersink(Obj theSink) {
-    double r = num(theSink, "Radius"), aTan = Math.tan(num(theSink, "Angle") / 2), aDepth = num(theSink, "Depth");
+    double r = Obj.num(theSink, "Radius"), aTan = Math.tan(Obj.num(theSink, "Angle") / 2), aDepth = Obj.num(theSink, "Depth");
     double aHeight = aTan > 0 ? Math.min(aDepth, r / aTan) : aDepth, r2 = r - aHeight * aTan;
     return Math.PI * aHeight / 3 * (r * r + r * r2 + r2 * r2);
   }
 
   public static double pocket(Obj thePocket) {
-    return num(thePocket, "Length") * num(thePocket, "Width") * num(thePocket, "Depth");
+    return Obj.num(thePocket, "Length") * Obj.num(thePocket, "Width") * Obj.num(thePocket, "Depth");
   }
 
   /** The area the cutout's shape encloses (its largest wire) times the flat pattern's thickness. */
@@ -310,7 +310,7 @@ public final class Measure {
   }
 
   public static double thickness(Obj theFlatPattern) {
-    return num(theFlatPattern, "Thickness");
+    return Obj.num(theFlatPattern, "Thickness");
   }
 
   private static List<Obj> wires(Obj theObj, List<Obj> theWires) {
@@ -325,11 +325,6 @@ public final class Measure {
 
   private static double[] normal(double[] t) {
     return Geo.cross(sub(Mesh.at(t, 1), Mesh.at(t, 0)), sub(Mesh.at(t, 2), Mesh.at(t, 0)));
-  }
-
-  private static double num(Obj theObj, String theName) {
-    Object aValue = theObj == null ? null : theObj.p.get(theName);
-    return aValue instanceof Number ? ((Number) aValue).doubleValue() : 0;
   }
 
   private static double[] sub(double[] a, double[] b) {

@@ -41,6 +41,12 @@ public final class Obj {
     return isStd(type);
   }
 
+  /** A numeric property of an object, 0 when the object or the property is unset. */
+  public static double num(Object theObj, String theName) {
+    Object aValue = theObj instanceof Obj ? ((Obj) theObj).p.get(theName) : null;
+    return aValue instanceof Number ? ((Number) aValue).doubleValue() : 0;
+  }
+
   /** Stores a property; a value type is stored as a copy, null forgets it. */
   public void set(String theName, Object theValue) {
     if (theValue == null)

@@ -85,8 +85,8 @@ public final class Surfaces {
     }
     // Elementary surfaces in their placement: origin + radial(v) * (cos u X + sin u Y) + axial(v) * Z.
     double[][] f = Curves.frame(theSurface);
-    double aR = Curves.real(theSurface, aKind.equals("ToroidalSurface") ? "MajorRadius" : "Radius");
-    double r = Curves.real(theSurface, "MinorRadius"), aAngle = Curves.real(theSurface, "SemiAngle");
+    double aR = Obj.num(theSurface, aKind.equals("ToroidalSurface") ? "MajorRadius" : "Radius");
+    double r = Obj.num(theSurface, "MinorRadius"), aAngle = Obj.num(theSurface, "SemiAngle");
     for (int k = 0; k <= theN; k++)
       for (int l = 0; k + l <= theN; l++) {
         double aCos = Math.cos(theV + l * Math.PI / 2), aSin = Math.sin(theV + l * Math.PI / 2), aRadial, anAxial;
@@ -121,7 +121,7 @@ public final class Surfaces {
   private static double[] offset(Obj theSurface, double theU, double theV) {
     Obj aBasis = Curves.basisOf(theSurface);
     double[] p = value(aBasis, theU, theV), n = normal(aBasis, theU, theV);
-    double o = Curves.real(theSurface, "Offset");
+    double o = Obj.num(theSurface, "Offset");
     return new double[] { p[0] + o * n[0], p[1] + o * n[1], p[2] + o * n[2] };
   }
 
@@ -129,12 +129,12 @@ public final class Surfaces {
   private static double[][][] spline(Obj theSurface, double theU, double theV, int theN) {
     double[][][] d = new double[theN + 1][theN + 1][3];
     List<Object> aPoles = Curves.list(theSurface, "Poles");
-    int nu = (int) Curves.real(theSurface, "NumberOfUPoles"), nv = (int) Curves.real(theSurface, "NumberOfVPoles");
+    int nu = (int) Obj.num(theSurface, "NumberOfUPoles"), nv = (int) Obj.num(theSurface, "NumberOfVPoles");
     if (nu * nv == 0 || aPoles.size() < nu * nv)
       return d;
     boolean isBezier = Curves.kind(theSurface).equals("BezierSurface");
-    Curves.Basis bu = isBezier ? new Curves.Basis(nu) : Curves.basis(theSurface, "U", nu, (int) Curves.real(theSurface, "UDegree"), "IsUPeriodic");
-    Curves.Basis bv = isBezier ? new Curves.Basis(nv) : Curves.basis(theSurface, "V", nv, (int) Curves.real(theSurface, "VDegree"), "IsVPeriodic");
+    Curves.Basis bu = isBezier ? new Curves.Basis(nu) : Curves.basis(theSurface, "U", nu, (int) Obj.num(theSurface, "UDegree"), "IsUPeriodic");
+    Curves.Basis bv = isBezier ? new Curves.Basis(nv) : Curves.basis(theSurface, "V", nv, (int) Obj.num(theSurface, "VDegree"), "IsVPeriodic");
     double[] w = Curves.weights(theSurface);
     double[][][] aRows = new double[nu][][];
     for (int i = 0; i < nu; i++) {
@@ -194,8 +194,8 @@ public final class Surfaces {
     case "BezierSurface":
       return new double[] { 0, 1, 0, 1 };
     case "BSplineSurface":
-      Curves.Basis bu = Curves.basis(theSurface, "U", (int) Curves.real(theSurface, "NumberOfUPoles"), (int) Curves.real(theSurface, "UDegree"), "IsUPeriodic");
-      Curves.Basis bv = Curves.basis(theSurface, "V", (int) Curves.real(theSurface, "NumberOfVPoles"), (int) Curves.real(theSurface, "VDegree"), "IsVPeriodic");
+      Curves.Basis bu = Curves.basis(theSurface, "U", (int) Obj.num(theSurface, "NumberOfUPoles"), (int) Obj.num(theSurface, "UDegree"), "IsUPeriodic");
+      Curves.Basis bv = Curves.basis(theSurface, "V", (int) Obj.num(theSurface, "NumberOfVPoles"), (int) Obj.num(theSurface, "VDegree"), "IsVPeriodic");
       return new double[] { bu.lo, bu.hi, bv.lo, bv.hi };
     case "OffsetSurface":
       return domain(aBasis);
@@ -250,8 +250,8 @@ public final class Surfaces {
     case "OffsetSurface":
       return Math.max(0, continuity(aBasis) - 1);
     case "BSplineSurface":
-      return Math.min(Curves.basis(theSurface, "U", (int) Curves.real(theSurface, "NumberOfUPoles"), (int) Curves.real(theSurface, "UDegree"), "IsUPeriodic").continuity(),
-          Curves.basis(theSurface, "V", (int) Curves.real(theSurface, "NumberOfVPoles"), (int) Curves.real(theSurface, "VDegree"), "IsVPeriodic").continuity());
+      return Math.min(Curves.basis(theSurface, "U", (int) Obj.num(theSurface, "NumberOfUPoles"), (int) Obj.num(theSurface, "UDegree"), "IsUPeriodic").continuity(),
+          Curves.basis(theSurface, "V", (int) Obj.num(theSurface, "NumberOfVPoles"), (int) Obj.num(theSurface, "VDegree"), "IsVPeriodic").continuity());
     default:
       return 3;
     }
@@ -313,12 +313,12 @@ public final class Surfaces {
     case "CylindricalSurface":
       return new double[] { a, z };
     case "ConicalSurface":
-      double s = Curves.real(theSurface, "SemiAngle");
-      return new double[] { a, (aRho - Curves.real(theSurface, "Radius")) * Math.sin(s) + z * Math.cos(s) };
+      double s = Obj.num(theSurface, "SemiAngle");
+      return new double[] { a, (aRho - Obj.num(theSurface, "Radius")) * Math.sin(s) + z * Math.cos(s) };
     case "SphericalSurface":
       return new double[] { a, Math.atan2(z, aRho) };
     case "ToroidalSurface":
-      return new double[] { a, Curves.angle(aRho - Curves.real(theSurface, "MajorRadius"), z) };
+      return new double[] { a, Curves.angle(aRho - Obj.num(theSurface, "MajorRadius"), z) };
     default:
       return new double[2];
     }
@@ -335,17 +335,17 @@ public final class Surfaces {
   }
 
   public static Obj pole(Obj theSurface, int theU, int theV) {
-    return (Obj) Curves.list(theSurface, "Poles").get(theU * (int) Curves.real(theSurface, "NumberOfVPoles") + theV);
+    return (Obj) Curves.list(theSurface, "Poles").get(theU * (int) Obj.num(theSurface, "NumberOfVPoles") + theV);
   }
 
   public static double weight(Obj theSurface, int theU, int theV) {
-    return Curves.weights(theSurface)[theU * (int) Curves.real(theSurface, "NumberOfVPoles") + theV];
+    return Curves.weights(theSurface)[theU * (int) Obj.num(theSurface, "NumberOfVPoles") + theV];
   }
 
   /** Whether the weights change along U (or along V). */
   public static boolean rational(Obj theSurface, boolean theU) {
     double[] w = Curves.weights(theSurface);
-    int nv = Math.max(1, (int) Curves.real(theSurface, "NumberOfVPoles"));
+    int nv = Math.max(1, (int) Obj.num(theSurface, "NumberOfVPoles"));
     for (int i = 0; i < w.length; i++)
       if (w[i] != w[theU ? i % nv : i - i % nv])
         return true;

@@ -121,11 +121,6 @@ public final class Topo {
     return hasNext(theIt) ? Core.h((Obj) theIt.list.get((int) theIt.v[0]++)) : 0;
   }
 
-  static double num(Obj theObj, String theName) {
-    Object aValue = theObj.p.get(theName);
-    return aValue instanceof Number ? ((Number) aValue).doubleValue() : 0;
-  }
-
   // Edges.
 
   /** The edge's parameter range: as set, else the curve's domain, else 0 to the vertices' distance. */
@@ -173,7 +168,7 @@ public final class Topo {
   /** True when the edge's start, middle and end points coincide within its tolerance. */
   public static boolean isDegenerated(Obj theEdge) {
     double[] r = range(theEdge), a = point(theEdge, r[0], r[1]);
-    double aTol = Math.max(1e-9, num(theEdge, "Tolerance"));
+    double aTol = Math.max(1e-9, Obj.num(theEdge, "Tolerance"));
     for (double t : new double[] { (r[0] + r[1]) / 2, r[1] }) {
       double[] b = point(theEdge, t, r[1]);
       if (Geo.norm(new double[] { b[0] - a[0], b[1] - a[1], b[2] - a[2] }) > aTol)
@@ -238,7 +233,7 @@ public final class Topo {
    */
   public static void domain(Obj theFace, double[] theUMin, double[] theUMax, double[] theVMin, double[] theVMax) {
     Obj aSurface = (Obj) theFace.p.get("Surface");
-    double[] d = { num(theFace, "UMin"), num(theFace, "UMax"), num(theFace, "VMin"), num(theFace, "VMax") };
+    double[] d = { Obj.num(theFace, "UMin"), Obj.num(theFace, "UMax"), Obj.num(theFace, "VMin"), Obj.num(theFace, "VMax") };
     long aWire = outerWire(theFace);
     if (!theFace.p.containsKey("UMin") && aWire != 0 && aSurface != null && aSurface.type == Plane.class) {
       double[][] f = Geo.frame((Obj) aSurface.p.get("Position"));
