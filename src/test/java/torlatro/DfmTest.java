@@ -5,50 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import torlatro.Geom.Direction;
-import torlatro.Geom.Plane;
-import torlatro.Geom.Point;
-import torlatro.ModelData.Edge;
 import torlatro.ModelData.Face;
 import torlatro.ModelData.ShapeIterator;
 import torlatro.ModelData.ShapeType;
-import torlatro.ModelData.Shell;
 import torlatro.ModelData.Solid;
-import torlatro.ModelData.Vertex;
-import torlatro.ModelData.Wire;
 
 class DfmTest {
-  /** The profile (x, y pairs, counterclockwise) extruded from z = 0 to theHeight. */
-  private static Solid prism(double theHeight, double... xy) {
-    int n = xy.length / 2;
-    double[][] aLow = new double[n][], aHigh = new double[n][];
-    for (int i = 0; i < n; i++) {
-      aLow[n - 1 - i] = new double[] { xy[2 * i], xy[2 * i + 1], 0 };
-      aHigh[i] = new double[] { xy[2 * i], xy[2 * i + 1], theHeight };
-    }
-    Shell aShell = new Shell(face(new double[] { 0, 0, -1 }, aLow));
-    aShell.Append(face(new double[] { 0, 0, 1 }, aHigh));
-    for (int i = 0; i < n; i++) {
-      double[] a = aHigh[i], b = aHigh[(i + 1) % n], c = { b[0], b[1], 0 }, d = { a[0], a[1], 0 };
-      aShell.Append(face(new double[] { b[1] - a[1], a[0] - b[0], 0 }, d, c, b, a));
-    }
-    return new Solid(aShell);
-  }
-
-  private static Face face(double[] theNormal, double[]... p) {
-    Wire aWire = new Wire();
-    for (int i = 0; i < p.length; i++) {
-      double[] a = p[i], b = p[(i + 1) % p.length];
-      aWire.Append(new Edge(new Vertex(new Point(a[0], a[1], a[2])), new Vertex(new Point(b[0], b[1], b[2]))));
-    }
-    Direction aDir = new Direction(theNormal[0], theNormal[1], theNormal[2]);
-    return new Face(new Plane(new Point(p[0][0], p[0][1], p[0][2]), aDir), aWire);
-  }
-
-  private static Solid box(double x, double y, double z) {
-    return prism(z, 0, 0, x, 0, x, y, 0, y);
-  }
-
   private static int count(MTKBase_FeatureList theIssues, java.util.function.Predicate<MTKBase_Feature> theType) {
     int n = 0;
     for (int i = 0; i < theIssues.Size(); i++)
@@ -67,7 +29,7 @@ class DfmTest {
   @Test
   void partTooLargeToMill() {
     DFMMachining_Analyzer anAnalyzer = new DFMMachining_Analyzer(new DFMMachining_MillingAnalyzerParameters());
-    MTKBase_FeatureList aList = anAnalyzer.Perform(box(1200, 100, 50));
+    MTKBase_FeatureList aList = anAnalyzer.Perform(Solids.box(1200, 100, 50));
     assertEquals(1, aList.Size());
     DFMMachining_LargeMilledPartIssue anIssue = DFMMachining_LargeMilledPartIssue.Cast(aList.Feature(0));
     assertEquals(1200, anIssue.ActualMilledPartSize().Length(), 1e-9);
@@ -76,24 +38,24 @@ class DfmTest {
     assertEquals(1000, anIssue.ExpectedMaxMilledPartSize().Length(), 1e-9);
     ProgressStatus aStatus = new ProgressStatus();
     aStatus.Cancel();
-    assertTrue(anAnalyzer.Perform(box(1200, 100, 50), aStatus).IsEmpty());
+    assertTrue(anAnalyzer.Perform(Solids.box(1200, 100, 50), aStatus).IsEmpty());
   }
 
   @Test
   void moldedPlateTooThin() {
-    MTKBase_FeatureList aList = new DFMMolding_Analyzer().Perform(box(100, 100, 0.5));
+    MTKBase_FeatureList aList = new DFMMolding_Analyzer().Perform(Solids.box(100, 100, 0.5));
     assertEquals(1, count(aList, DFMMolding_SmallWallThicknessIssue::CompareType));
     DFMMolding_SmallWallThicknessIssue anIssue = DFMMolding_SmallWallThicknessIssue.Cast(aList.Feature(0));
     assertEquals(0.5, anIssue.ActualThickness(), 1e-9);
     assertEquals(1, anIssue.ExpectedMinThickness(), 1e-9);
     assertTrue(new ShapeIterator(anIssue.Shape(), ShapeType.Face).HasNext());
-    aList = new DFMMachining_Analyzer(new DFMMachining_MillingAnalyzerParameters()).Perform(box(100, 100, 0.5));
+    aList = new DFMMachining_Analyzer(new DFMMachining_MillingAnalyzerParameters()).Perform(Solids.box(100, 100, 0.5));
     assertEquals(1, count(aList, DFMMachining_SmallWallThicknessIssue::CompareType));
   }
 
   @Test
   void sheetOfNonStandardThickness() {
-    MTKBase_FeatureList aList = new DFMSheetMetal_Analyzer().Perform(box(60, 40, 1.7));
+    MTKBase_FeatureList aList = new DFMSheetMetal_Analyzer().Perform(Solids.box(60, 40, 1.7));
     assertEquals(1, aList.Size());
     DFMSheetMetal_NonStandardSheetThicknessIssue anIssue = DFMSheetMetal_NonStandardSheetThicknessIssue.Cast(aList.Feature(0));
     assertEquals(1.7, anIssue.ActualSheetThickness(), 1e-9);
@@ -102,12 +64,12 @@ class DfmTest {
 
   @Test
   void bentSheetAndOversizedPlate() {
-    MTKBase_FeatureList aList = new DFMSheetMetal_Analyzer().Perform(prism(20, 0, 0, 50, 0, 50, 2, 2, 2, 2, 30, 0, 30));
+    MTKBase_FeatureList aList = new DFMSheetMetal_Analyzer().Perform(Solids.prism(20, 0, 0, 50, 0, 50, 2, 2, 2, 2, 30, 0, 30));
     assertEquals(1, aList.Size());
     DFMSheetMetal_SmallRadiusBendIssue aBend = DFMSheetMetal_SmallRadiusBendIssue.Cast(aList.Feature(0));
     assertEquals(0, aBend.ActualRadius(), 1e-9);
     assertEquals(2, aBend.ExpectedMinRadius(), 1e-9);
-    aList = new DFMSheetMetal_Analyzer().Perform(box(2500, 1600, 2));
+    aList = new DFMSheetMetal_Analyzer().Perform(Solids.box(2500, 1600, 2));
     assertEquals(1, aList.Size());
     DFMSheetMetal_NonStandardSheetSizeIssue aSize = DFMSheetMetal_NonStandardSheetSizeIssue.Cast(aList.Feature(0));
     assertEquals(2500, aSize.ActualSheetSize().Length(), 1e-9);
@@ -116,7 +78,7 @@ class DfmTest {
 
   @Test
   void highRibOnMoldingData() {
-    Molding_Data aData = new Molding_Data(prism(30, 0, 0, 40, 0, 40, 4, 21, 4, 21, 24, 19, 24, 19, 4, 0, 4));
+    Molding_Data aData = new Molding_Data(Solids.prism(30, 0, 0, 40, 0, 40, 4, 21, 4, 21, 24, 19, 24, 19, 4, 0, 4));
     new Molding_FeatureRecognizer().Perform(aData);
     MTKBase_FeatureList aList = new DFMMolding_Analyzer().Perform(aData);
     assertEquals(1, count(aList, DFMMolding_HighRibIssue::CompareType));
@@ -127,13 +89,13 @@ class DfmTest {
 
   @Test
   void partWithinEveryLimitHasNoIssue() {
-    Solid aPart = box(100, 50, 20);
+    Solid aPart = Solids.box(100, 50, 20);
     Machining_Data aData = new Machining_Data();
     hole(aData, 2.5, 10);
     assertTrue(new DFMMachining_Analyzer(new DFMMachining_MillingAnalyzerParameters()).Perform(aPart).IsEmpty());
     assertTrue(new DFMMachining_Analyzer(new DFMMachining_TurningAnalyzerParameters()).Perform(aPart).IsEmpty());
     assertTrue(new DFMMachining_Analyzer(new DFMMachining_DrillingAnalyzerParameters()).Perform(aPart, aData).IsEmpty());
-    assertTrue(new DFMSheetMetal_Analyzer().Perform(box(60, 40, 2)).IsEmpty());
+    assertTrue(new DFMSheetMetal_Analyzer().Perform(Solids.box(60, 40, 2)).IsEmpty());
   }
 
   @Test
@@ -141,7 +103,7 @@ class DfmTest {
     Machining_Data aData = new Machining_Data();
     hole(aData, 0.3, 1);
     hole(aData, 1, 30);
-    MTKBase_FeatureList aList = new DFMMachining_Analyzer(new DFMMachining_DrillingAnalyzerParameters()).Perform(box(100, 50, 40), aData);
+    MTKBase_FeatureList aList = new DFMMachining_Analyzer(new DFMMachining_DrillingAnalyzerParameters()).Perform(Solids.box(100, 50, 40), aData);
     assertEquals(3, aList.Size());
     DFMMachining_SmallDiameterHoleIssue aSmall = DFMMachining_SmallDiameterHoleIssue.Cast(aList.Feature(0));
     assertEquals(0.6, aSmall.ActualDiameter(), 1e-9);
@@ -158,7 +120,7 @@ class DfmTest {
   void turningParametersSelectTurningChecks() {
     DFMMachining_TurningAnalyzerParameters aParams = new DFMMachining_TurningAnalyzerParameters();
     aParams.SetMaxTurnedPartSize(new DFMMachining_TurnedPartSize(100, 200));
-    MTKBase_FeatureList aList = new DFMMachining_Analyzer(aParams).Perform(box(20, 20, 300));
+    MTKBase_FeatureList aList = new DFMMachining_Analyzer(aParams).Perform(Solids.box(20, 20, 300));
     assertEquals(1, aList.Size());
     DFMMachining_LargeTurnedPartIssue anIssue = DFMMachining_LargeTurnedPartIssue.Cast(aList.Feature(0));
     assertEquals(300, anIssue.ActualTurnedPartSize().Length(), 1e-9);

@@ -6,8 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import torlatro.Collections.IntList;
 import torlatro.Collections.PointList;
-import torlatro.Geom.Direction;
-import torlatro.Geom.Plane;
 import torlatro.Geom.Point;
 import torlatro.Geom.Transformation;
 import torlatro.Geom.Vector;
@@ -19,42 +17,14 @@ import torlatro.Measurements.ValidationPropertyData;
 import torlatro.Measurements.Volume;
 import torlatro.ModelData.Box;
 import torlatro.ModelData.Edge;
-import torlatro.ModelData.Face;
 import torlatro.ModelData.IndexedTriangleSet;
 import torlatro.ModelData.Instance;
 import torlatro.ModelData.Part;
-import torlatro.ModelData.Shell;
 import torlatro.ModelData.Solid;
 import torlatro.ModelData.SolidBody;
 import torlatro.ModelData.Vertex;
-import torlatro.ModelData.Wire;
 
 class MeasurementsTest {
-  /** A box from the origin to (dx, dy, dz), six planar faces whose planes face outward. */
-  private static Solid box(double dx, double dy, double dz) {
-    double[] s = { dx, dy, dz };
-    Shell aShell = new Shell();
-    for (int a = 0; a < 6; a++) {
-      int u = (a / 2 + 1) % 3, v = (a / 2 + 2) % 3;
-      Wire aWire = new Wire();
-      int[][] c = { { 0, 0 }, { 1, 0 }, { 1, 1 }, { 0, 1 }, { 0, 0 } };
-      for (int k = 0; k < 4; k++)
-        aWire.Append(new Edge(vertex(s, a, u, v, c[k]), vertex(s, a, u, v, c[k + 1])));
-      double[] n = new double[3];
-      n[a / 2] = a % 2 * 2 - 1;
-      aShell.Append(new Face(new Plane(new Point(n[0] > 0 ? dx : 0, n[1] > 0 ? dy : 0, n[2] > 0 ? dz : 0), new Direction(n[0], n[1], n[2])), aWire));
-    }
-    return new Solid(aShell);
-  }
-
-  private static Vertex vertex(double[] s, int a, int u, int v, int[] c) {
-    double[] p = new double[3];
-    p[a / 2] = a % 2 * s[a / 2];
-    p[u] = c[0] * s[u];
-    p[v] = c[1] * s[v];
-    return new Vertex(new Point(p[0], p[1], p[2]));
-  }
-
   private static void assertBox(Box theBox, double... theMinMax) {
     Point aMin = theBox.MinCorner(), aMax = theBox.MaxCorner();
     assertArrayEquals(theMinMax, new double[] { aMin.X(), aMin.Y(), aMin.Z(), aMax.X(), aMax.Y(), aMax.Z() }, 1e-9);
@@ -62,7 +32,7 @@ class MeasurementsTest {
 
   @Test
   void boxVolumeAreaBoundsAndCentroid() {
-    Solid aSolid = box(2, 3, 4);
+    Solid aSolid = Solids.box(2, 3, 4);
     assertEquals(24, Volume.Compute(aSolid), 1e-9);
     assertEquals(52, SurfaceArea.Compute(aSolid), 1e-9);
     Box aBox = new Box();
@@ -89,7 +59,7 @@ class MeasurementsTest {
   @Test
   void partMeshAndMovedInstanceGiveTheSameFigures() {
     Part aPart = new Part();
-    aPart.AddBody(new SolidBody(box(2, 3, 4)));
+    aPart.AddBody(new SolidBody(Solids.box(2, 3, 4)));
     Instance anInstance = new Instance(aPart, new Transformation(new Vector(10, 0, 0)));
     assertEquals(24, Volume.Compute(anInstance), 1e-9);
     assertEquals(52, SurfaceArea.Compute(aPart), 1e-9);
