@@ -4,7 +4,6 @@
  */
 package torlatro.standin;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -116,10 +115,6 @@ public final class Core {
     return (long) d(theHandle, theName);
   }
 
-  public static short s(long theHandle, String theName) {
-    return (short) d(theHandle, theName);
-  }
-
   public static boolean z(long theHandle, String theName) {
     return Boolean.TRUE.equals(prop(theHandle, theName));
   }
@@ -177,26 +172,12 @@ public final class Core {
   public static Object put(long theHandle, int theIndex, Object theElement) {
     return o(theHandle).list.set(theIndex, Obj.copyOf(theElement));
   }
-
-  /** The handles of a std collection's items, as the wrappers of a list's elements read them. */
-  public static List<Obj> objs(long theHandle) {
-    List<Obj> aList = new ArrayList<>();
-    for (Object anItem : list(theHandle))
-      if (anItem instanceof Obj)
-        aList.add((Obj) anItem);
-    return aList;
-  }
-
   // Strings and UUIDs.
 
   public static long string(String theText) {
-    return h(text(theText));
-  }
-
-  public static Obj text(String theText) {
     Obj anObj = new Obj(torlatro.UTF16String.class);
     anObj.p.put("Data", theText == null ? "" : theText);
-    return anObj;
+    return h(anObj);
   }
 
   public static boolean isNullUuid(long theHandle) {
