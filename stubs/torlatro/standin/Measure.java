@@ -41,7 +41,7 @@ public final class Measure {
     if (theObj != null && Edge.class.isAssignableFrom(theObj.type)) {
       List<double[]> aPts = Mesh.edgePoints(theObj);
       for (int i = 0; i + 1 < aPts.size(); i++)
-        aLength += Geo.norm(sub(aPts.get(i + 1), aPts.get(i)));
+        aLength += Geo.dist(aPts.get(i + 1), aPts.get(i));
     } else if (theObj != null && Wire.class.isAssignableFrom(theObj.type)) {
       for (Object anEdge : theObj.list)
         aLength += length((Obj) anEdge);
@@ -324,10 +324,6 @@ public final class Measure {
   }
 
   private static double[] normal(double[] t) {
-    return Geo.cross(sub(Mesh.at(t, 1), Mesh.at(t, 0)), sub(Mesh.at(t, 2), Mesh.at(t, 0)));
-  }
-
-  private static double[] sub(double[] a, double[] b) {
-    return new double[] { a[0] - b[0], a[1] - b[1], a[2] - b[2] };
+    return Geo.cross(Geo.minus(Mesh.at(t, 1), Mesh.at(t, 0)), Geo.minus(Mesh.at(t, 2), Mesh.at(t, 0)));
   }
 }

@@ -64,7 +64,7 @@ public final class SheetMetal {
     /** The unit direction of the outer loop's first edge. */
     double[] u() {
       double[] a = outer().get(0), b = outer().get(1);
-      return Geo.unit(new double[] { b[0] - a[0], b[1] - a[1], b[2] - a[2] });
+      return Geo.unit(Geo.minus(b, a));
     }
   }
 
@@ -193,21 +193,17 @@ public final class SheetMetal {
         List<double[]> aShared = new ArrayList<>();
         for (double[] p : x.outer())
           for (double[] q : y.outer())
-            if (dist(p, q) < EPS)
+            if (Geo.dist(p, q) < EPS)
               aShared.add(p);
         for (double[] p : aShared)
           for (double[] q : aShared)
-            if (dist(p, q) > EPS) {
+            if (Geo.dist(p, q) > EPS) {
               double[] e = Geo.unit(new double[] { q[0] - p[0], q[1] - p[1], q[2] - p[2] });
               double anAngle = Math.acos(Math.max(-1, Math.min(1, Geo.dot(x.n, y.n))));
-              s.bends.add(new Object[] { x, y, anAngle, dist(p, q), e });
+              s.bends.add(new Object[] { x, y, anAngle, Geo.dist(p, q), e });
               return;
             }
       }
-  }
-
-  private static double dist(double[] p, double[] q) {
-    return Geo.norm(new double[] { p[0] - q[0], p[1] - q[1], p[2] - q[2] });
   }
 
   /** The features of a sheet: its bends, then the holes and cutouts of its flanges' inner wires. */
@@ -265,7 +261,7 @@ public final class SheetMetal {
     }
     double aPerimeter = 0;
     for (int i = 0; i < theLoop.size(); i++)
-      aPerimeter += dist(theLoop.get(i), theLoop.get((i + 1) % theLoop.size()));
+      aPerimeter += Geo.dist(theLoop.get(i), theLoop.get((i + 1) % theLoop.size()));
     aFeature.set("Perimeter", aPerimeter);
     return aFeature;
   }

@@ -131,7 +131,7 @@ public final class Topo {
     if (aCurve instanceof Obj)
       return Curves.domain((Obj) aCurve);
     double[] a = vertex(theEdge, "StartVertex"), b = vertex(theEdge, "EndVertex");
-    return new double[] { 0, Geo.norm(new double[] { b[0] - a[0], b[1] - a[1], b[2] - a[2] }) };
+    return new double[] { 0, Geo.dist(b, a) };
   }
 
   private static double[] vertex(Obj theEdge, String theName) {
@@ -171,7 +171,7 @@ public final class Topo {
     double aTol = Math.max(1e-9, Obj.num(theEdge, "Tolerance"));
     for (double t : new double[] { (r[0] + r[1]) / 2, r[1] }) {
       double[] b = point(theEdge, t, r[1]);
-      if (Geo.norm(new double[] { b[0] - a[0], b[1] - a[1], b[2] - a[2] }) > aTol)
+      if (Geo.dist(b, a) > aTol)
         return false;
     }
     return true;
