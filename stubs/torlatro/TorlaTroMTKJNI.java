@@ -3480,11 +3480,11 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_WallThickness_Data() { return Core.mk(WallThickness_Data.class); }
   public final static double torlatro_WallThickness_Data_MinThickness(long jarg1, WallThickness_Data jarg1_) { return Analysis.thickness(jarg1, false); }
   public final static double torlatro_WallThickness_Data_MaxThickness(long jarg1, WallThickness_Data jarg1_) { return Analysis.thickness(jarg1, true); }
-  public final static void torlatro_WallThickness_Data_PointsOfMinThickness(long jarg1, WallThickness_Data jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) {}
-  public final static void torlatro_WallThickness_Data_PointsOfMaxThickness(long jarg1, WallThickness_Data jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) {}
+  public final static void torlatro_WallThickness_Data_PointsOfMinThickness(long jarg1, WallThickness_Data jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) { Analysis.points(jarg1, false, jarg2, jarg3); }
+  public final static void torlatro_WallThickness_Data_PointsOfMaxThickness(long jarg1, WallThickness_Data jarg1_, long jarg2, Point jarg2_, long jarg3, Point jarg3_) { Analysis.points(jarg1, true, jarg2, jarg3); }
   public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_0(long jarg1, WallThickness_Data jarg1_) { return Analysis.thicknessList(jarg1, -1); }
   public final static long torlatro_WallThickness_Data_ThicknessList__SWIG_1(long jarg1, WallThickness_Data jarg1_, double jarg2) { return Analysis.thicknessList(jarg1, jarg2); }
-  public final static double torlatro_WallThickness_Data_GetThickness__SWIG_0(long jarg1, WallThickness_Data jarg1_, long jarg2, Face jarg2_, double jarg3, double jarg4) { return 0; }
-  public final static double torlatro_WallThickness_Data_GetThickness__SWIG_1(long jarg1, WallThickness_Data jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return 0; }
+  public final static double torlatro_WallThickness_Data_GetThickness__SWIG_0(long jarg1, WallThickness_Data jarg1_, long jarg2, Face jarg2_, double jarg3, double jarg4) { return Analysis.thicknessAt(jarg1, jarg2, jarg3, jarg4); }
+  public final static double torlatro_WallThickness_Data_GetThickness__SWIG_1(long jarg1, WallThickness_Data jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return Analysis.thicknessAt(jarg1, jarg2, jarg3); }
   public final static boolean torlatro_WallThickness_Data_IsEmpty(long jarg1, WallThickness_Data jarg1_) { return Analysis.isEmpty(jarg1); }
 }

@@ -61,17 +61,60 @@ public final class Analysis {
             double[] p = new double[3];
             for (int c = 0; c < 3; c++)
               p[c] = w * a[c] + u * a[3 + c] + v * a[6 + c];
-            double aBest = Double.MAX_VALUE;
-            for (int s = 0; s < aTris.size(); s++)
-              if (s != t)
-                aBest = Math.min(aBest, hit(p, n, aTris.get(s)));
+            double aBest = depth(p, n, aTris, t);
             if (aBest < Double.MAX_VALUE)
               aHits.add(new double[] { aBest, p[0], p[1], p[2], p[0] - aBest * n[0], p[1] - aBest * n[1], p[2] - aBest * n[2] });
           }
     }
-    Prog.report(Core.o(theStatus), 1, 1);
-    aData.p.put("Hits", aHits);
+    if (Prog.report(Core.o(theStatus), 1, 1)) {
+      aData.p.put("Hits", aHits);
+      aData.p.put("Triangles", aTris);
+    }
     return Core.h(aData);
+  }
+
+  /** The distance along -theNormal from the point to the nearest triangle but theSkip, or MAX_VALUE. */
+  private static double depth(double[] thePoint, double[] theNormal, List<double[]> theTris, int theSkip) {
+    double aBest = Double.MAX_VALUE;
+    for (int s = 0; s < theTris.size(); s++)
+      if (s != theSkip)
+        aBest = Math.min(aBest, hit(thePoint, theNormal, theTris.get(s)));
+    return aBest;
+  }
+
+  /** The thickness at a point of the analyzed shape with its outward normal, as the analyzer measures it; 0 where no ray hits. */
+  private static double thicknessAt(long theData, double[] thePoint, double[] theNormal) {
+    double aDepth = depth(thePoint, Geo.unit(theNormal), rows(Core.o(theData), "Triangles"), -1);
+    return aDepth < Double.MAX_VALUE ? aDepth : 0;
+  }
+
+  /** The thickness at the point (u, v) of the face's surface, along the face's normal there. */
+  public static double thicknessAt(long theData, long theFace, double theU, double theV) {
+    Obj aSurface = (Obj) Core.prop(theFace, "Surface");
+    double[] n = Surfaces.normal(aSurface, theU, theV);
+    return thicknessAt(theData, Surfaces.value(aSurface, theU, theV), Topo.orientation(Core.o(theFace)) == 1 ? Geo.times(n, -1) : n);
+  }
+
+  /** The thickness at the centre of a triangle of the set. */
+  public static double thicknessAt(long theData, long theSet, long theIndex) {
+    List<double[]> aTris = Mesh.triangles(Core.o(theSet));
+    if (theIndex < 0 || theIndex >= aTris.size())
+      return 0;
+    double[] a = aTris.get((int) theIndex), c = new double[3];
+    for (int i = 0; i < 3; i++)
+      c[i] = (a[i] + a[3 + i] + a[6 + i]) / 3;
+    return thicknessAt(theData, c, Geo.cross(sub(a, 3, a, 0), sub(a, 6, a, 0)));
+  }
+
+  /** Writes the ends of the ray that gave the minimum, or maximum, thickness into the two points. */
+  public static void points(long theData, boolean theMax, long theFirst, long theSecond) {
+    double aThickness = thickness(theData, theMax);
+    for (double[] x : hits(theData))
+      if (x[0] == aThickness) {
+        Geo.put(theFirst, x[1], x[2], x[3]);
+        Geo.put(theSecond, x[4], x[5], x[6]);
+        return;
+      }
   }
 
   private static double[] sub(double[] a, int i, double[] b, int j) {
@@ -185,8 +228,7 @@ public final class Analysis {
           break;
         aSheets.list.add(aSheet);
       }
-    Prog.report(Core.o(theStatus), 1, 1);
-    return Core.h(aData);
+    return Core.h(Prog.report(Core.o(theStatus), 1, 1) ? aData : new Obj(Nesting_Data.class));
   }
 
   /** Puts a w x h part into a row of the sheet {length, width}; rows are {y, height, next x}. */
@@ -287,7 +329,6 @@ public final class Analysis {
       aLine.p.put("Points", aPoints);
       aSet.list.add(aLine);
     }
-    Prog.report(aStatus, 1, 1);
-    return Core.h(aData);
+    return Core.h(Prog.report(aStatus, 1, 1) ? aData : new Obj(Projector_PolyData.class));
   }
 }

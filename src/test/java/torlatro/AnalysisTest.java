@@ -18,7 +18,11 @@ import torlatro.Geom.Point;
 import torlatro.Geom.Point2d;
 import torlatro.Geom.Polyline2d;
 import torlatro.ModelData.IndexedTriangleSet;
+import torlatro.ModelData.Face;
 import torlatro.ModelData.Polyline2dSet;
+import torlatro.ModelData.ShapeIterator;
+import torlatro.ModelData.ShapeType;
+import torlatro.ModelData.Solid;
 
 class AnalysisTest {
   /** An a x b x c box from the origin, two outward triangles a face. */
@@ -59,6 +63,25 @@ class AnalysisTest {
     assertEquals(2, aMerged.Size());
     assertEquals(List.of(2.0, 10.0), List.of(Math.rint(aMerged.Value(0)), Math.rint(aMerged.Value(1))));
     assertTrue(anAnalyzer.Perform(new IndexedTriangleSet()).IsEmpty());
+  }
+
+  @Test
+  void plateGivesThePointsOfItsMinimumAndTheThicknessAtAPlace() {
+    Solid aPlate = Solids.box(10, 10, 2);
+    WallThickness_Data aData = new WallThickness_Analyzer().Perform(aPlate);
+    Point aFirst = new Point(), aSecond = new Point();
+    aData.PointsOfMinThickness(aFirst, aSecond);
+    assertEquals(List.of(aFirst.X(), aFirst.Y(), 2.0), List.of(aSecond.X(), aSecond.Y(), Math.abs(aFirst.Z() - aSecond.Z())));
+    assertEquals(2, aFirst.Z() + aSecond.Z(), 1e-9);
+    ShapeIterator anIt = new ShapeIterator(aPlate, ShapeType.Face);
+    for (int i = 0; i < 4; i++)
+      anIt.Next();
+    Face aTop = Face.Cast(anIt.Next());
+    double[] u0 = new double[1], u1 = new double[1], v0 = new double[1], v1 = new double[1];
+    aTop.ParametricDomain(u0, u1, v0, v1);
+    assertEquals(2, aData.GetThickness(aTop, (u0[0] + u1[0]) / 2, (v0[0] + v1[0]) / 2), 1e-9);
+    WallThickness_Data aMeshData = new WallThickness_Analyzer().Perform(box(10, 10, 2));
+    assertEquals(List.of(2.0, 10.0), List.of(aMeshData.GetThickness(box(10, 10, 2), 0), aMeshData.GetThickness(box(10, 10, 2), 4)));
   }
 
   @Test

@@ -7,6 +7,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import torlatro.Collections.IndexedTriangleSetList;
+import torlatro.Geom.Direction;
+
 class ProgressTest {
   static class Recorder extends ProgressStatus.Observer {
     final List<Double> myValues = new ArrayList<>();
@@ -85,5 +88,37 @@ class ProgressTest {
     assertEquals(100, aStatus.Value());
     assertTrue(anObserver.myValues.isEmpty());
     assertEquals(0, anObserver.myCompleted + anObserver.myCanceled);
+  }
+
+  /** A status whose checker cancels once its value passes 90. */
+  static ProgressStatus cancelPast90() {
+    ProgressStatus aStatus = new ProgressStatus();
+    aStatus.SetCancellationChecker(new ProgressStatus.CancellationChecker() {
+      @Override
+      public boolean Apply() {
+        return aStatus.Value() > 90;
+      }
+    });
+    return aStatus;
+  }
+
+  @Test
+  void aPerformCanceledAtItsLastReportEndsEmpty() {
+    ProgressStatus aStatus = cancelPast90();
+    assertTrue(new WallThickness_Analyzer().Perform(AnalysisTest.box(10, 10, 2), aStatus).IsEmpty());
+    assertTrue(aStatus.WasCanceled());
+
+    Nesting_Computer aComputer = new Nesting_Computer();
+    aComputer.AddPattern(AnalysisTest.pattern(40, 30), 4);
+    aComputer.AddMaterial(100, 100, 1);
+    assertTrue(aComputer.Perform(aStatus = cancelPast90()).IsEmpty());
+    assertTrue(aStatus.WasCanceled());
+
+    Projector_PolyProjector aProjector = new Projector_PolyProjector();
+    aProjector.SetProgressStatus(aStatus = cancelPast90());
+    IndexedTriangleSetList aList = new IndexedTriangleSetList();
+    aList.add(AnalysisTest.box(2, 3, 4));
+    assertTrue(aProjector.Perform(aList, new Direction(0, 0, 1)).IsEmpty());
+    assertTrue(aStatus.WasCanceled());
   }
 }
