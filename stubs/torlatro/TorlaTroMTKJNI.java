@@ -441,11 +441,11 @@ public class TorlaTroMTKJNI {
   public final static long new_torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue() { return Core.mk(DFMMachining_LargeDifferenceRegionsSizeInPocketIssue.class); }
   public final static double torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_ExpectedMaxRegionsMaxToMinSizeRatio(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.d(jarg1, "ExpectedMaxRegionsMaxToMinSizeRatio"); }
   public final static void torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_SetExpectedMaxRegionsMaxToMinSizeRatio(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_, double jarg2) { Core.set(jarg1, "ExpectedMaxRegionsMaxToMinSizeRatio", jarg2); }
-  public final static double torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_ActualMaxDistance(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.d(jarg1, "ActualMaxDistance"); }
+  public final static double torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_ActualMaxDistance(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.d(jarg1, "ActualMaxRegionSize"); }
   public final static void torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_SetActualMaxRegionSize(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_, double jarg2) { Core.set(jarg1, "ActualMaxRegionSize", jarg2); }
-  public final static double torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_ActualMinDistance(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.d(jarg1, "ActualMinDistance"); }
+  public final static double torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_ActualMinDistance(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.d(jarg1, "ActualMinRegionSize"); }
   public final static void torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_SetActualMinRegionSize(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_, double jarg2) { Core.set(jarg1, "ActualMinRegionSize", jarg2); }
-  public final static double torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_ActualMaxRegionsMaxToMinSizeRatio(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.d(jarg1, "ActualMaxRegionsMaxToMinSizeRatio"); }
+  public final static double torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_ActualMaxRegionsMaxToMinSizeRatio(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.d(jarg1, "ActualMinRegionSize") == 0 ? 0 : Core.d(jarg1, "ActualMaxRegionSize") / Core.d(jarg1, "ActualMinRegionSize"); }
   public final static long torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_Pocket(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.get(jarg1, "Pocket", false, Machining_Pocket.class); }
   public final static void torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_SetPocket(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_, long jarg2, Machining_Pocket jarg2_) { Core.set(jarg1, "Pocket", Core.o(jarg2)); }
   public final static long torlatro_DFMMachining_LargeDifferenceRegionsSizeInPocketIssue_MaxRegionPocketSidewall(long jarg1, DFMMachining_LargeDifferenceRegionsSizeInPocketIssue jarg1_) { return Core.get(jarg1, "MaxRegionPocketSidewall", false, Shell.class); }
@@ -910,7 +910,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_DFMMolding_SmallDistanceBetweenRibsIssue_SetExpectedMinDistanceBetweenRibsToWallThicknessRatio(long jarg1, DFMMolding_SmallDistanceBetweenRibsIssue jarg1_, double jarg2) { Core.set(jarg1, "ExpectedMinDistanceBetweenRibsToWallThicknessRatio", jarg2); }
   public final static double torlatro_DFMMolding_SmallDistanceBetweenRibsIssue_ExpectedMinDistanceBetweenRibs(long jarg1, DFMMolding_SmallDistanceBetweenRibsIssue jarg1_) { return Core.d(jarg1, "ExpectedMinDistanceBetweenRibs"); }
   public final static void torlatro_DFMMolding_SmallDistanceBetweenRibsIssue_SetExpectedMinDistanceBetweenRibs(long jarg1, DFMMolding_SmallDistanceBetweenRibsIssue jarg1_, double jarg2) { Core.set(jarg1, "ExpectedMinDistanceBetweenRibs", jarg2); }
-  public final static void torlatro_DFMMolding_SmallDistanceBetweenRibsIssue_SetRibs(long jarg1, DFMMolding_SmallDistanceBetweenRibsIssue jarg1_, long jarg2, Molding_Rib jarg2_, long jarg3, Molding_Rib jarg3_) {}
+  public final static void torlatro_DFMMolding_SmallDistanceBetweenRibsIssue_SetRibs(long jarg1, DFMMolding_SmallDistanceBetweenRibsIssue jarg1_, long jarg2, Molding_Rib jarg2_, long jarg3, Molding_Rib jarg3_) { Core.set(jarg1, "FirstRib", Core.o(jarg2)); Core.set(jarg1, "SecondRib", Core.o(jarg3)); }
   public final static long torlatro_DFMMolding_SmallDistanceBetweenRibsIssue_FirstRib(long jarg1, DFMMolding_SmallDistanceBetweenRibsIssue jarg1_) { return Core.get(jarg1, "FirstRib", false, Molding_Rib.class); }
   public final static long torlatro_DFMMolding_SmallDistanceBetweenRibsIssue_SecondRib(long jarg1, DFMMolding_SmallDistanceBetweenRibsIssue jarg1_) { return Core.get(jarg1, "SecondRib", false, Molding_Rib.class); }
   public final static double torlatro_DFMMolding_SmallDistanceBetweenRibsIssue_ActualDistanceBetweenRibs(long jarg1, DFMMolding_SmallDistanceBetweenRibsIssue jarg1_) { return Core.d(jarg1, "ActualDistanceBetweenRibs"); }
@@ -1524,7 +1524,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_Drawing_Dimension_SetArrowheadPlacement(long jarg1, Dimension jarg1_, int jarg2) { Core.set(jarg1, "ArrowheadPlacement", jarg2); }
   public final static boolean torlatro_Drawing_Dimension_AlignTextHorizontally(long jarg1, Dimension jarg1_) { return Core.z(jarg1, "AlignTextHorizontally"); }
   public final static void torlatro_Drawing_Dimension_SetAlignTextHorizontally(long jarg1, Dimension jarg1_, boolean jarg2) { Core.set(jarg1, "AlignTextHorizontally", jarg2); }
-  public final static double torlatro_Drawing_Dimension_MeasurementValue(long jarg1, Dimension jarg1_) { return Core.d(jarg1, "MeasurementValue"); }
+  public final static double torlatro_Drawing_Dimension_MeasurementValue(long jarg1, Dimension jarg1_) { return Draw.measurement(jarg1); }
   public final static void torlatro_Drawing_Dimension_SetMeasurementValue(long jarg1, Dimension jarg1_, double jarg2) { Core.set(jarg1, "MeasurementValue", jarg2); }
   public final static long torlatro_Drawing_Dimension_Text(long jarg1, Dimension jarg1_) { return Core.get(jarg1, "Text", true, Text.class); }
   public final static void torlatro_Drawing_Dimension_SetText(long jarg1, Dimension jarg1_, long jarg2, Text jarg2_) { Core.set(jarg1, "Text", Core.o(jarg2)); }
@@ -2686,10 +2686,10 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_MTKBase_Boss_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, MTKBase_Boss.class); }
   public final static long torlatro_MTKBase_CompositeFeature_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_MTKBase_CompositeFeature(long jarg1) { Core.del(jarg1); }
-  public final static long new_torlatro_MTKBase_CompositeFeature__SWIG_0() { return Core.mk(MTKBase_CompositeFeature.class); }
+  public final static long new_torlatro_MTKBase_CompositeFeature__SWIG_0() { return Core.mk(MTKBase_CompositeFeature.class, "FeatureList", new Obj(MTKBase_FeatureList.class)); }
   public final static long new_torlatro_MTKBase_CompositeFeature__SWIG_1(long jarg1, MTKBase_FeatureList jarg1_) { return Core.mk(MTKBase_CompositeFeature.class, "FeatureList", Core.o(jarg1)); }
-  public final static void torlatro_MTKBase_CompositeFeature_AddFeature(long jarg1, MTKBase_CompositeFeature jarg1_, long jarg2, MTKBase_Feature jarg2_) {}
-  public final static void torlatro_MTKBase_CompositeFeature_AddFeatures(long jarg1, MTKBase_CompositeFeature jarg1_, long jarg2, MTKBase_FeatureList jarg2_) {}
+  public final static void torlatro_MTKBase_CompositeFeature_AddFeature(long jarg1, MTKBase_CompositeFeature jarg1_, long jarg2, MTKBase_Feature jarg2_) { ((Obj) Core.prop(jarg1, "FeatureList")).list.add(Core.o(jarg2)); }
+  public final static void torlatro_MTKBase_CompositeFeature_AddFeatures(long jarg1, MTKBase_CompositeFeature jarg1_, long jarg2, MTKBase_FeatureList jarg2_) { ((Obj) Core.prop(jarg1, "FeatureList")).list.addAll(Core.list(jarg2)); }
   public final static long torlatro_MTKBase_CompositeFeature_FeatureList(long jarg1, MTKBase_CompositeFeature jarg1_) { return Core.get(jarg1, "FeatureList", false, MTKBase_FeatureList.class); }
   public final static boolean torlatro_MTKBase_CompositeFeature_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, MTKBase_CompositeFeature.class); }
   public final static long torlatro_MTKBase_CompositeFeature_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, MTKBase_CompositeFeature.class); }
@@ -2702,7 +2702,7 @@ public class TorlaTroMTKJNI {
   public final static boolean torlatro_MTKBase_DoubleList_IsEmpty(long jarg1, MTKBase_DoubleList jarg1_) { return Core.size(jarg1) == 0; }
   public final static void delete_torlatro_MTKBase_Feature(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_MTKBase_Feature() { return Core.mk(MTKBase_Feature.class); }
-  public final static void torlatro_MTKBase_Feature_Nullify(long jarg1, MTKBase_Feature jarg1_) {}
+  public final static void torlatro_MTKBase_Feature_Nullify(long jarg1, MTKBase_Feature jarg1_) { Core.set(jarg1, "IsNull", true); }
   public final static boolean torlatro_MTKBase_Feature_IsNull(long jarg1, MTKBase_Feature jarg1_) { return Core.z(jarg1, "IsNull"); }
   public final static boolean torlatro_MTKBase_Feature_IsEqual(long jarg1, MTKBase_Feature jarg1_, long jarg2, MTKBase_Feature jarg2_) { return Core.eq(jarg1, jarg2); }
   public final static boolean torlatro_MTKBase_Feature_IsNotEqual(long jarg1, MTKBase_Feature jarg1_, long jarg2, MTKBase_Feature jarg2_) { return !Core.eq(jarg1, jarg2); }
@@ -3341,7 +3341,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_SheetMetal_BendRelief_SetLength(long jarg1, SheetMetal_BendRelief jarg1_, double jarg2) { Core.set(jarg1, "Length", jarg2); }
   public final static long torlatro_SheetMetal_BendRelief_Shape(long jarg1, SheetMetal_BendRelief jarg1_) { return Core.get(jarg1, "Shape", false, Shape.class); }
   public final static void torlatro_SheetMetal_BendRelief_SetShape(long jarg1, SheetMetal_BendRelief jarg1_, long jarg2, Shape jarg2_) { Core.set(jarg1, "Shape", Core.o(jarg2)); }
-  public final static boolean torlatro_SheetMetal_BendRelief_IsNull(long jarg1, SheetMetal_BendRelief jarg1_) { return Core.z(jarg1, "IsNull"); }
+  public final static boolean torlatro_SheetMetal_BendRelief_IsNull(long jarg1, SheetMetal_BendRelief jarg1_) { return Core.prop(jarg1, "Shape") == null && (Core.d(jarg1, "Width") == 0 || Core.d(jarg1, "Length") == 0); }
   public final static long torlatro_SheetMetal_Bridge_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_SheetMetal_Bridge(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_SheetMetal_Bridge__SWIG_0() { return Core.mk(SheetMetal_Bridge.class); }

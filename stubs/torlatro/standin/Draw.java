@@ -76,6 +76,24 @@ public final class Draw {
     Core.set(theSheet, "Height", theHeight);
   }
 
+  // Dimensions.
+
+  /** A dimension's measurement value; a linear dimension's 0 is computed from its reference points as its rotation says. */
+  public static double measurement(long theDimension) {
+    double aValue = Core.d(theDimension, "MeasurementValue");
+    if (aValue != 0 || !Core.is(theDimension, LinearDimension.class))
+      return aValue;
+    double[] a = Geo.xyz((Obj) Core.prop(theDimension, "FirstReferencePoint")), b = Geo.xyz((Obj) Core.prop(theDimension, "SecondReferencePoint"));
+    switch (LinearDimension.RotationType.swigToEnum(Core.i(theDimension, "Rotation"))) {
+    case Horizontal:
+      return Math.abs(b[0] - a[0]);
+    case Vertical:
+      return Math.abs(b[1] - a[1]);
+    default:
+      return Geo.dist(a, b);
+    }
+  }
+
   // Ratios and copied properties.
 
   public static double ratio(long theRatio) {

@@ -118,4 +118,14 @@ class DrawingTest {
       aFound.add(it.Next().Uuid());
     assertEquals(List.of(anIds), aFound);
   }
+
+  @Test
+  void linearDimensionComputesAZeroValueAsItsRotationSays() {
+    Point2d a = new Point2d(0, 0), b = new Point2d(30, 40), aLine = new Point2d(0, 50);
+    assertEquals(40, new LinearDimension(new Point2d(0, 0), new Point2d(40, 0), aLine, 0).MeasurementValue(), 1e-9);
+    assertEquals(30, new LinearDimension(a, b, aLine, 0, LinearDimension.RotationType.Horizontal).MeasurementValue(), 1e-9);
+    assertEquals(40, new LinearDimension(a, b, aLine, 0, LinearDimension.RotationType.Vertical).MeasurementValue(), 1e-9);
+    assertEquals(50, new LinearDimension(a, b, aLine, 0, LinearDimension.RotationType.Aligned).MeasurementValue(), 1e-9);
+    assertEquals(12, new LinearDimension(a, b, aLine, 12, LinearDimension.RotationType.Aligned).MeasurementValue(), 1e-9);
+  }
 }

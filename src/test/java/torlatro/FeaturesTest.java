@@ -1,6 +1,7 @@
 package torlatro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -8,6 +9,22 @@ import org.junit.jupiter.api.Test;
 class FeaturesTest {
   /** A plate 40 x 30 x 4 with a wall 2 thick and 20 high standing on it. */
   private static final double[] T = { 0, 0, 40, 0, 40, 4, 21, 4, 21, 24, 19, 24, 19, 4, 0, 4 };
+
+  @Test
+  void compositeFeatureKeepsWhatIsAddedUntilNullified() {
+    MTKBase_FeatureList aList = new MTKBase_FeatureList(), aMore = new MTKBase_FeatureList();
+    aList.Append(new Molding_Rib());
+    MTKBase_CompositeFeature aComposite = new MTKBase_CompositeFeature(aList);
+    aComposite.AddFeature(new Molding_Rib());
+    assertEquals(2, aComposite.FeatureList().Size());
+    aMore.Append(new Molding_Rib());
+    aMore.Append(new Molding_Rib());
+    aComposite.AddFeatures(aMore);
+    assertEquals(4, aComposite.FeatureList().Size());
+    assertFalse(aComposite.IsNull());
+    aComposite.Nullify();
+    assertTrue(aComposite.IsNull());
+  }
 
   @Test
   void ribIsFoundOnPlate() {
