@@ -268,7 +268,7 @@ public final class Dfm {
 
   // Molding.
 
-  /** Wall checks on the solid, or on the data's solid and then the data's ribs. */
+  /** Wall checks, then rib checks, on the solid and the ribs that default parameters find in it, or on the data's. */
   public static long molding(long theAnalyzer, long theSolid, long theData, long theStatus) {
     Obj p = (Obj) Core.prop(theAnalyzer, "Parameters");
     Object aSolid = theData != 0 ? Core.prop(theData, "Solid") : Core.o(theSolid);
@@ -276,7 +276,7 @@ public final class Dfm {
       List<Obj> anIssues = new ArrayList<>();
       wallIssues(anIssues, (Obj) aSolid, p, DFMMolding_SmallWallThicknessIssue.class, DFMMolding_LargeWallThicknessIssue.class);
       double aRatio = Obj.num(p, "MaxRibHeightToThicknessRatio");
-      for (Obj aRib : items(Core.prop(theData, "FeatureList"), Molding_Rib.class)) {
+      for (Obj aRib : items(theData != 0 ? Core.prop(theData, "FeatureList") : ribs(theSolid), Molding_Rib.class)) {
         double t = Obj.num(aRib, "Thickness"), h = Obj.num(aRib, "Height");
         if (h > aRatio * t + EPS)
           anIssues.add(obj(DFMMolding_HighRibIssue.class, "Rib", aRib, "ActualHeight", h, "ExpectedMaxHeight", aRatio * t,
@@ -284,6 +284,15 @@ public final class Dfm {
       }
       return anIssues;
     });
+  }
+
+  /** The ribs that a molding feature recognizer with default parameters finds in the solid. */
+  private static Obj ribs(long theSolid) {
+    long aRecognizer = Molding.recognizer(0), aList = Molding.perform(aRecognizer, theSolid, 0);
+    Obj aRibs = Core.o(aList);
+    Core.del(aRecognizer);
+    Core.del(aList);
+    return aRibs;
   }
 
   // Sheet metal.

@@ -127,4 +127,15 @@ class DfmTest {
     assertEquals(Math.sqrt(200), anIssue.ActualTurnedPartSize().Radius(), 1e-9);
     assertEquals(200, anIssue.ExpectedMaxTurnedPartSize().Length(), 1e-9);
   }
+
+  @Test
+  void highRibOnSolid() {
+    Solid aPart = Solids.prism(30, 0, 0, 40, 0, 40, 4, 21, 4, 21, 24, 19, 24, 19, 4, 0, 4);
+    MTKBase_FeatureList aList = new DFMMolding_Analyzer().Perform(aPart);
+    assertEquals(1, count(aList, DFMMolding_HighRibIssue::CompareType));
+    DFMMolding_HighRibIssue anIssue = DFMMolding_HighRibIssue.Cast(aList.Feature(aList.Size() - 1));
+    assertEquals(20, anIssue.ActualHeight(), 1e-9);
+    assertEquals(6, anIssue.ExpectedMaxHeight(), 1e-9);
+    assertEquals(1, count(new DFMMolding_Analyzer().Perform(aPart, new ProgressStatus()), DFMMolding_HighRibIssue::CompareType));
+  }
 }
