@@ -90,6 +90,31 @@ public final class Analysis {
     return u < -EPS || v < -EPS || u + v > 1 + EPS || t <= 1e-7 ? Double.MAX_VALUE : t;
   }
 
+  /**
+   * True when a ray cast along -theNormal from the centroid of some triangle of face theFrom meets
+   * face theTo before any other (each face given as its triangles): matter lies between the two.
+   */
+  static boolean meets(List<List<double[]>> theFaces, int theFrom, int theTo, double[] theNormal) {
+    for (double[] a : theFaces.get(theFrom)) {
+      double[] p = new double[3];
+      for (int c = 0; c < 3; c++)
+        p[c] = (a[c] + a[3 + c] + a[6 + c]) / 3;
+      double aBest = Double.MAX_VALUE;
+      int aFirst = -1;
+      for (int f = 0; f < theFaces.size(); f++)
+        for (double[] t : theFaces.get(f)) {
+          double d = hit(p, theNormal, t);
+          if (d < aBest - EPS) {
+            aBest = d;
+            aFirst = f;
+          }
+        }
+      if (aFirst == theTo)
+        return true;
+    }
+    return false;
+  }
+
   private static List<double[]> hits(long theData) {
     return rows(Core.o(theData), "Hits");
   }

@@ -69,9 +69,9 @@ public final class Molding {
   }
 
   /**
-   * The ribs of a solid: each wall thinner than MaxRibThickness (two opposite parallel faces) that
-   * stands on a face wider than the wall, both of its sides rising from that face; null when the
-   * progress status is canceled.
+   * The ribs of a solid: each wall thinner than MaxRibThickness (two opposite parallel faces with
+   * matter between them) that stands on a face wider than the wall, both of its sides rising from
+   * that face; null when the progress status is canceled.
    */
   private static List<Obj> ribs(long theRecognizer, Obj theSolid, long theStatus) {
     if (!Prog.report(Core.o(theStatus), 0, 1))

@@ -114,9 +114,12 @@ public final class SheetMetal {
     return Geo.xyz(aVertex == null ? null : (Obj) aVertex.p.get("Point"));
   }
 
-  /** The pairs of opposite parallel faces, each facing away from the other, that overlap. */
+  /** The pairs of opposite parallel faces, each facing away from the other, that overlap with matter between them. */
   static List<Pair> pairs(List<Pf> theFaces) {
     List<Pair> aList = new ArrayList<>();
+    List<List<double[]>> aTris = new ArrayList<>();
+    for (Pf f : theFaces)
+      aTris.add(Mesh.face(f.face, false));
     for (int i = 0; i < theFaces.size(); i++)
       for (int j = i + 1; j < theFaces.size(); j++) {
         Pf a = theFaces.get(i), b = theFaces.get(j);
@@ -124,7 +127,8 @@ public final class SheetMetal {
         if (Geo.dot(a.n, b.n) > -1 + EPS || t < EPS)
           continue;
         double[] u = a.u(), v = Geo.cross(a.n, u);
-        if (overlap(a.range(u), b.range(u)) && overlap(a.range(v), b.range(v))) {
+        if (overlap(a.range(u), b.range(u)) && overlap(a.range(v), b.range(v))
+            && (Analysis.meets(aTris, i, j, a.n) || Analysis.meets(aTris, j, i, b.n))) {
           Pair p = new Pair();
           p.a = a;
           p.b = b;

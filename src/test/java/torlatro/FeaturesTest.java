@@ -56,4 +56,13 @@ class FeaturesTest {
     assertEquals(40, aFlat.Width(), 1e-9);
     assertEquals(2, aFlat.Thickness(), 1e-9);
   }
+
+  @Test
+  void noRibAcrossGapBetweenTwoRibs() {
+    MTKBase_FeatureList aList = new Molding_FeatureRecognizer()
+        .Perform(Solids.prism(30, 0, 0, 40, 0, 40, 4, 18, 4, 18, 24, 16, 24, 16, 4, 12, 4, 12, 24, 10, 24, 10, 4, 0, 4));
+    assertEquals(2, aList.Size());
+    assertEquals(2, Molding_Rib.Cast(aList.Feature(0)).Thickness(), 1e-9);
+    assertEquals(2, Molding_Rib.Cast(aList.Feature(1)).Thickness(), 1e-9);
+  }
 }
