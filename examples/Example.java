@@ -8,6 +8,7 @@ import java.nio.file.Path;
 
 import torlatro.DFMMolding_Analyzer;
 import torlatro.DFMMolding_AnalyzerParameters;
+import torlatro.DFMMolding_HighRibIssue;
 import torlatro.DFMMolding_LargeWallThicknessIssue;
 import torlatro.DFMMolding_SmallWallThicknessIssue;
 import torlatro.MTKBase_FeatureList;
@@ -58,6 +59,9 @@ public class Example {
         DFMMolding_LargeWallThicknessIssue anIssue = DFMMolding_LargeWallThicknessIssue.Cast(anIssues.Feature(i));
         System.out.printf("  large wall thickness: %.1f, expected at most %.1f%n", anIssue.ActualThickness(),
             anIssue.ExpectedMaxThickness());
+      } else if (DFMMolding_HighRibIssue.CompareType(anIssues.Feature(i))) {
+        DFMMolding_HighRibIssue anIssue = DFMMolding_HighRibIssue.Cast(anIssues.Feature(i));
+        System.out.printf("  high rib: %.1f, expected at most %.1f%n", anIssue.ActualHeight(), anIssue.ExpectedMaxHeight());
       }
     }
 
