@@ -1,6 +1,7 @@
 /*
  * Stands in for the native kernel, which cannot be had: sheet-metal analysis and unfolding of
- * shapes built of planar faces, and the planar faces that the feature recognizers read.
+ * shapes built of planar faces and the cylindrical faces of rounded bends, and the planar faces
+ * that the feature recognizers read.
  */
 package torlatro.standin;
 
@@ -18,6 +19,7 @@ import torlatro.SheetMetal_Hole;
 import torlatro.SheetMetal_Unfolder;
 import torlatro.Drawing.View;
 import torlatro.Geom.Circle;
+import torlatro.Geom.CylindricalSurface;
 import torlatro.Geom.Plane;
 import torlatro.ModelData.Face;
 import torlatro.ModelData.Shell;
@@ -76,17 +78,22 @@ public final class SheetMetal {
 
   /** The planar faces of a solid, shell or face (others are left out). */
   static List<Pf> faces(Obj theShape) {
+    return faces(theShape, Plane.class);
+  }
+
+  /** The faces on surfaces of the given type; n is a plane's normal or a cylinder's axis. */
+  private static List<Pf> faces(Obj theShape, Class<?> theSurface) {
     List<Pf> aList = new ArrayList<>();
     if (theShape == null)
       return aList;
     if (!Face.class.isAssignableFrom(theShape.type)) {
       for (Object anItem : theShape.list)
         if (anItem instanceof Obj)
-          aList.addAll(faces((Obj) anItem));
+          aList.addAll(faces((Obj) anItem, theSurface));
       return aList;
     }
     Obj aSurface = (Obj) theShape.p.get("Surface");
-    if (aSurface == null || !Plane.class.isAssignableFrom(aSurface.type) || theShape.list.isEmpty())
+    if (aSurface == null || !theSurface.isAssignableFrom(aSurface.type) || theShape.list.isEmpty())
       return aList;
     Pf f = new Pf();
     f.face = theShape;
@@ -146,10 +153,11 @@ public final class SheetMetal {
     double t;
     Pair main;
     List<Pair> flanges = new ArrayList<>();
+    /** The cylindrical faces, their n the axis: the rounds of bends. */
+    List<Pf> rounds = new ArrayList<>();
     /**
-     * Per bend: the two faces that meet at it, its angle, width and bend line direction. Built of
-     * planar faces, a bend has no inner radius; its Length is the arc length of its middle surface,
-     * angle * (radius + thickness / 2).
+     * Per bend: its shape, inner radius, angle, width and bend line direction. Its Length is the
+     * arc length of its middle surface, angle * (radius + thickness / 2).
      */
     List<Object[]> bends = new ArrayList<>();
   }
@@ -174,6 +182,7 @@ public final class SheetMetal {
     double[] u = s.main.a.u(), ru = s.main.a.range(u), rv = s.main.a.range(Geo.cross(s.main.a.n, u));
     if (s.t > SHEET_RATIO * Math.min(ru[1] - ru[0], rv[1] - rv[0]))
       return null;
+    s.rounds.addAll(faces(theShape, CylindricalSurface.class));
     for (int i = 0; i < s.flanges.size(); i++)
       for (int j = i + 1; j < s.flanges.size(); j++)
         bend(s, s.flanges.get(i), s.flanges.get(j));
@@ -184,38 +193,62 @@ public final class SheetMetal {
     return Math.min(p.a.area(), p.b.area());
   }
 
-  /** Records a bend when a face of each flange shares an edge with the other's. */
+  /**
+   * Records a bend when a face of each flange shares an edge with the other's (radius 0), or both
+   * share edges with cylindrical faces (the least of their radii, the inner one's).
+   */
   private static void bend(Sheet s, Pair p1, Pair p2) {
     if (Math.abs(Geo.dot(p1.a.n, p2.a.n)) > 1 - EPS)
       return;
+    Object[] aBend = null;
+    List<Pf> aRounds = new ArrayList<>();
     for (Pf x : new Pf[] { p1.a, p1.b })
       for (Pf y : new Pf[] { p2.a, p2.b }) {
-        List<double[]> aShared = new ArrayList<>();
-        for (double[] p : x.outer())
-          for (double[] q : y.outer())
-            if (Geo.dist(p, q) < EPS)
-              aShared.add(p);
-        for (double[] p : aShared)
-          for (double[] q : aShared)
-            if (Geo.dist(p, q) > EPS) {
-              double[] e = Geo.unit(new double[] { q[0] - p[0], q[1] - p[1], q[2] - p[2] });
-              double anAngle = Math.acos(Math.max(-1, Math.min(1, Geo.dot(x.n, y.n))));
-              s.bends.add(new Object[] { x, y, anAngle, Geo.dist(p, q), e });
-              return;
-            }
+        double anAngle = Math.acos(Math.max(-1, Math.min(1, Geo.dot(x.n, y.n))));
+        double[][] e = edge(x, y);
+        if (e != null) {
+          s.bends.add(new Object[] { shell(x, y), 0.0, anAngle, Geo.dist(e[0], e[1]), Geo.unit(Geo.minus(e[1], e[0])) });
+          return;
+        }
+        for (Pf c : s.rounds) {
+          if ((e = edge(x, c)) == null || edge(y, c) == null)
+            continue;
+          double r = Obj.num(c.face.p.get("Surface"), "Radius");
+          aRounds.add(c);
+          if (aBend == null || r < (Double) aBend[1])
+            aBend = new Object[] { null, r, anAngle, Geo.dist(e[0], e[1]), Geo.unit(Geo.minus(e[1], e[0])) };
+        }
       }
+    if (aBend != null) {
+      aBend[0] = shell(aRounds.toArray(new Pf[0]));
+      s.bends.add(aBend);
+    }
+  }
+
+  /** The ends of an edge that two faces' outer loops share; null when they share none. */
+  private static double[][] edge(Pf x, Pf y) {
+    List<double[]> aShared = new ArrayList<>();
+    for (double[] p : x.outer())
+      for (double[] q : y.outer())
+        if (Geo.dist(p, q) < EPS)
+          aShared.add(p);
+    for (double[] p : aShared)
+      for (double[] q : aShared)
+        if (Geo.dist(p, q) > EPS)
+          return new double[][] { p, q };
+    return null;
   }
 
   /** The features of a sheet: its bends, then the holes and cutouts of its flanges' inner wires. */
   static List<Obj> features(Sheet s) {
     List<Obj> aList = new ArrayList<>();
     for (Object[] b : s.bends) {
-      double anAngle = (Double) b[2];
-      Obj aBend = feature(SheetMetal_Bend.class, shell((Pf) b[0], (Pf) b[1]));
-      aBend.set("Radius", 0.0);
+      double anAngle = (Double) b[2], r = (Double) b[1];
+      Obj aBend = feature(SheetMetal_Bend.class, (Obj) b[0]);
+      aBend.set("Radius", r);
       aBend.set("Angle", anAngle);
       aBend.set("Width", b[3]);
-      aBend.set("Length", anAngle * (0 + s.t / 2));
+      aBend.set("Length", anAngle * (r + s.t / 2));
       aList.add(aBend);
     }
     Set<Obj> aSeen = new HashSet<>();
@@ -289,7 +322,8 @@ public final class SheetMetal {
     }
     double aLength = rv[1] - rv[0], aWidth = re[1] - re[0];
     if (s.bends.isEmpty()) {
-      for (List<double[]> aLoop : f.loops) {
+      for (Object aWire : f.face.list) {
+        List<double[]> aLoop = Mesh.polygon((Obj) aWire);
         double[] xy = new double[2 * aLoop.size()];
         for (int i = 0; i < aLoop.size(); i++) {
           xy[2 * i] = Geo.dot(aLoop.get(i), v) - rv[0];
@@ -305,7 +339,7 @@ public final class SheetMetal {
         aWidth = Math.max(aWidth, wa[1] - wa[0]);
       }
       for (Object[] b : s.bends)
-        aLength += (Double) b[2] * theK * s.t;
+        aLength += (Double) b[2] * ((Double) b[1] + theK * s.t);
       aFlat.list.add(new double[] { 0, 0, aLength, 0, aLength, aWidth, 0, aWidth });
     }
     aFlat.set("Length", aLength);
