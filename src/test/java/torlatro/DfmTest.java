@@ -127,4 +127,14 @@ class DfmTest {
     assertEquals(Math.sqrt(200), anIssue.ActualTurnedPartSize().Radius(), 1e-9);
     assertEquals(200, anIssue.ExpectedMaxTurnedPartSize().Length(), 1e-9);
   }
+
+  @Test
+  void bendRadiusBelowThickness() {
+    MTKBase_FeatureList aList = new DFMSheetMetal_Analyzer().Perform(Solids.roundedL(1));
+    assertEquals(1, aList.Size());
+    DFMSheetMetal_SmallRadiusBendIssue anIssue = DFMSheetMetal_SmallRadiusBendIssue.Cast(aList.Feature(0));
+    assertEquals(1, anIssue.ActualRadius(), 1e-9);
+    assertEquals(2, anIssue.ExpectedMinRadius(), 1e-9);
+    assertTrue(new DFMSheetMetal_Analyzer().Perform(Solids.roundedL(3)).IsEmpty());
+  }
 }

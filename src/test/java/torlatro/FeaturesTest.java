@@ -56,4 +56,18 @@ class FeaturesTest {
     assertEquals(40, aFlat.Width(), 1e-9);
     assertEquals(2, aFlat.Thickness(), 1e-9);
   }
+
+  @Test
+  void roundedBendHasRadiusAndAllowance() {
+    SheetMetal_Unfolder anUnfolder = new SheetMetal_Unfolder();
+    anUnfolder.SetKFactor(0.4);
+    SheetMetal_Analyzer anAnalyzer = new SheetMetal_Analyzer();
+    anAnalyzer.AddTool(anUnfolder);
+    SheetMetal_Data aData = anAnalyzer.Perform(Solids.roundedL(3));
+    assertEquals(1, aData.FeatureList().Size());
+    SheetMetal_Bend aBend = SheetMetal_Bend.Cast(aData.FeatureList().Feature(0));
+    assertEquals(3, aBend.Radius(), 1e-9);
+    assertEquals(Math.PI / 2, aBend.Angle(), 1e-9);
+    assertEquals(95 + 55 + Math.PI / 2 * (3 + 0.4 * 2), aData.FlatPattern().Length(), 1e-9);
+  }
 }

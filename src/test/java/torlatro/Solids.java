@@ -1,5 +1,8 @@
 package torlatro;
 
+import torlatro.Geom.Axis3d;
+import torlatro.Geom.Circle;
+import torlatro.Geom.CylindricalSurface;
 import torlatro.Geom.Direction;
 import torlatro.Geom.Plane;
 import torlatro.Geom.Point;
@@ -47,5 +50,45 @@ final class Solids {
     }
     double aLen = Math.sqrt(aN[0] * aN[0] + aN[1] * aN[1] + aN[2] * aN[2]);
     return new Face(new Plane(new Point(p[0][0], p[0][1], p[0][2]), new Direction(aN[0] / aLen, aN[1] / aLen, aN[2] / aLen)), aWire);
+  }
+
+  /**
+   * An L 2 thick and 50 wide along y, its outer legs 100 along x and 60 along z, its corner rounded
+   * by two cylinders about an axis along y, the inner of radius r; its ends' edges on circles.
+   */
+  static Solid roundedL(double r) {
+    double c = r + 2;
+    double[] xz = { c, 0, 100, 0, 100, 2, c, 2, 2, c, 2, 60, 0, 60, 0, c }, aRadius = { 0, 0, 0, r, 0, 0, 0, c };
+    Wire aLow = new Wire(), aHigh = new Wire();
+    Shell aShell = new Shell();
+    for (int i = 0; i < 8; i++) {
+      double[] a = at(xz, i, 0), b = at(xz, i + 1, 0), a1 = at(xz, i, 50), b1 = at(xz, i + 1, 50);
+      aLow.Append(edge(a, b, c, aRadius[i]));
+      aHigh.Append(edge(at(xz, 8 - i, 50), at(xz, 7 - i, 50), c, aRadius[7 - i]));
+      if (aRadius[i] == 0) {
+        aShell.Append(face(a, a1, b1, b));
+        continue;
+      }
+      Wire aWire = new Wire(edge(a, a1, c, 0));
+      aWire.Append(edge(a1, b1, c, aRadius[i]));
+      aWire.Append(edge(b1, b, c, 0));
+      aWire.Append(edge(b, a, c, aRadius[i]));
+      Face aFace = new Face(new CylindricalSurface(new Axis3d(new Point(c, 0, c), new Direction(0, 1, 0)), aRadius[i]), aWire);
+      aShell.Append(i == 3 ? Face.Cast(aFace.Reversed()) : aFace);
+    }
+    aShell.Append(new Face(new Plane(new Point(0, 0, 0), new Direction(0, -1, 0)), aLow));
+    aShell.Append(new Face(new Plane(new Point(0, 50, 0), new Direction(0, 1, 0)), aHigh));
+    return new Solid(aShell);
+  }
+
+  private static double[] at(double[] xz, int i, double y) {
+    return new double[] { xz[2 * (i % 8)], y, xz[2 * (i % 8) + 1] };
+  }
+
+  /** A line edge, or an arc of the radius about the axis along y through (c, y, c). */
+  private static Edge edge(double[] a, double[] b, double c, double theRadius) {
+    Vertex aStart = new Vertex(new Point(a[0], a[1], a[2])), anEnd = new Vertex(new Point(b[0], b[1], b[2]));
+    return theRadius == 0 ? new Edge(aStart, anEnd)
+        : new Edge(new Circle(new Axis3d(new Point(c, a[1], c), new Direction(0, 1, 0)), theRadius), aStart, anEnd);
   }
 }
