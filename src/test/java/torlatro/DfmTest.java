@@ -138,4 +138,14 @@ class DfmTest {
     assertEquals(6, anIssue.ExpectedMaxHeight(), 1e-9);
     assertEquals(1, count(new DFMMolding_Analyzer().Perform(aPart, new ProgressStatus()), DFMMolding_HighRibIssue::CompareType));
   }
+
+  @Test
+  void bendRadiusBelowThickness() {
+    MTKBase_FeatureList aList = new DFMSheetMetal_Analyzer().Perform(Solids.roundedL(1));
+    assertEquals(1, aList.Size());
+    DFMSheetMetal_SmallRadiusBendIssue anIssue = DFMSheetMetal_SmallRadiusBendIssue.Cast(aList.Feature(0));
+    assertEquals(1, anIssue.ActualRadius(), 1e-9);
+    assertEquals(2, anIssue.ExpectedMinRadius(), 1e-9);
+    assertTrue(new DFMSheetMetal_Analyzer().Perform(Solids.roundedL(3)).IsEmpty());
+  }
 }
