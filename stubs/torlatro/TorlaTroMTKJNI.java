@@ -2898,7 +2898,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_ModelData_Face_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_ModelData_Face(long jarg1) { Core.del(jarg1); }
   public final static long new_torlatro_ModelData_Face__SWIG_0() { return Core.mk(Face.class); }
-  public final static long new_torlatro_ModelData_Face__SWIG_1(long jarg1, Surface jarg1_, boolean jarg2) { return Core.mk(Face.class, "Surface", Core.o(jarg1), "MakeWire", jarg2); }
+  public final static long new_torlatro_ModelData_Face__SWIG_1(long jarg1, Surface jarg1_, boolean jarg2) { return Topo.face(Core.o(jarg1), jarg2); }
   public final static long new_torlatro_ModelData_Face__SWIG_2(long jarg1, Surface jarg1_) { return Core.mk(Face.class, "Surface", Core.o(jarg1)); }
   public final static long new_torlatro_ModelData_Face__SWIG_3(long jarg1, Surface jarg1_, long jarg2, Wire jarg2_) { return Core.with(Core.mk(Face.class, "Surface", Core.o(jarg1)), Core.o(jarg2)); }
   public final static long new_torlatro_ModelData_Face__SWIG_4(long jarg1, Surface jarg1_, double jarg2, double jarg3, double jarg4, double jarg5) { return Core.mk(Face.class, "Surface", Core.o(jarg1), "UMin", jarg2, "UMax", jarg3, "VMin", jarg4, "VMax", jarg5); }

@@ -251,9 +251,11 @@ public final class Curves {
       theOut.p.putAll(Geo.make(theOut.type, theXyz).p);
   }
 
-  /** The parameter of a point on a line or conic. */
+  /** The parameter of a point on a curve: in closed form on a line or conic, else the nearest one. */
   public static double parameter(Obj theCurve, Obj thePoint) {
     double[] p = Geo.xyz(thePoint);
+    if (TYPES.subList(5, 8).contains(kind(theCurve)))
+      return nearest(theCurve, thePoint);
     if (kind(theCurve).equals("Line")) {
       double[] l = Geo.xyz((Obj) theCurve.p.get("Location")), a = Geo.unit(Geo.xyz((Obj) theCurve.p.get("Direction")));
       return (p[0] - l[0]) * a[0] + (p[1] - l[1]) * a[1] + (p[2] - l[2]) * a[2];
@@ -272,6 +274,30 @@ public final class Curves {
     default:
       return angle(x, y);
     }
+  }
+
+  /**
+   * The parameter of the curve's point nearest a point, by Newton's steps within the domain from
+   * the nearest of 64 samples (an offset curve: from its basis's parameter).
+   */
+  private static double nearest(Obj theCurve, Obj thePoint) {
+    double[] p = Geo.xyz(thePoint), r = domain(theCurve);
+    boolean isOffset = kind(theCurve).equals("OffsetCurve");
+    double t = isOffset ? parameter(basisOf(theCurve), thePoint) : r[0];
+    for (int i = 1; i <= 64 && !isOffset; i++) {
+      double s = r[0] + (r[1] - r[0]) * i / 64;
+      if (Geo.dist(value(theCurve, s), p) < Geo.dist(value(theCurve, t), p))
+        t = s;
+    }
+    for (int i = 0; i < 20; i++) {
+      double[][] d = eval(theCurve, t, 2);
+      double[] q = Geo.minus(d[0], p);
+      double aDen = Geo.dot(d[1], d[1]) + Geo.dot(q, d[2]);
+      if (aDen <= 0)
+        break;
+      t = Math.max(r[0], Math.min(r[1], t - Geo.dot(q, d[1]) / aDen));
+    }
+    return t;
   }
 
   static double angle(double theX, double theY) {

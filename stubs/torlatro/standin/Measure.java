@@ -23,9 +23,9 @@ public final class Measure {
 
   // Volume, area, length.
 
-  /** The volume a closed mesh bounds; 0 for an open one. */
+  /** The volume that the closed meshes of the object's bodies bound; 0 for open ones. */
   public static double volume(Obj theObj) {
-    return (double) props(Mesh.triangles(theObj)).p.get("Volume");
+    return (double) props(theObj).p.get("Volume");
   }
 
   public static double area(Obj theObj) {
@@ -35,10 +35,13 @@ public final class Measure {
     return anArea;
   }
 
-  /** The length of an edge, or of the edges of a wire. */
+  /** The length of an edge (its curve's over its range, else its points'), or of the edges of a wire. */
   public static double length(Obj theObj) {
     double aLength = 0;
     if (theObj != null && Edge.class.isAssignableFrom(theObj.type)) {
+      double[] r = Topo.range(theObj);
+      if (Topo.onCurve(theObj, r))
+        return length((Obj) theObj.p.get("Curve"), r[0], r[1]);
       List<double[]> aPts = Mesh.edgePoints(theObj);
       for (int i = 0; i + 1 < aPts.size(); i++)
         aLength += Geo.dist(aPts.get(i + 1), aPts.get(i));
@@ -49,24 +52,27 @@ public final class Measure {
     return aLength;
   }
 
-  /** The length of a line (its direction scales the parameter) or a circle between two parameters. */
+  /**
+   * The length of a curve between two parameters: in closed form on a line (its direction scales the
+   * parameter) or a circle, else the integral of its first derivative's length (Gauss, 3 points on
+   * each of 64 spans).
+   */
   public static double length(Obj theCurve, double theFirst, double theLast) {
-    double aSpan = Math.abs(theLast - theFirst);
+    double aSpan = Math.abs(theLast - theFirst), aLength = 0, h = aSpan / 64, x = Math.sqrt(0.6);
     if (theCurve != null && Line.class.isAssignableFrom(theCurve.type))
       return aSpan * (theCurve.p.get("Direction") == null ? 1 : Geo.norm(Geo.xyz((Obj) theCurve.p.get("Direction"))));
     if (theCurve != null && Circle.class.isAssignableFrom(theCurve.type))
       return aSpan * Obj.num(theCurve, "Radius");
-    return 0;
+    for (int i = 0; theCurve != null && i < 64; i++)
+      for (double[] g : new double[][] { { -x, 5 }, { 0, 8 }, { x, 5 } })
+        aLength += h * g[1] / 18 * Geo.norm(Curves.eval(theCurve, Math.min(theFirst, theLast) + h * (i + 0.5 + g[0] / 2), 1)[1]);
+    return aLength;
   }
 
   // Validation properties.
 
-  /**
-   * Volume, surface area, centroid and axes of inertia of a mesh, as a ValidationPropertyData. The
-   * centroid and axes are those of the solid when the mesh is closed, else those of its surface; the
-   * first axis has the least moment of inertia.
-   */
-  public static Obj props(List<double[]> theTris) {
+  /** True when a mesh is closed: it has an area, and its triangles' area vectors sum to nothing. */
+  static boolean closed(List<double[]> theTris) {
     double[] aSum = new double[3];
     double anArea = 0;
     for (double[] t : theTris) {
@@ -75,9 +81,23 @@ public final class Measure {
       for (int i = 0; i < 3; i++)
         aSum[i] += n[i];
     }
-    boolean isClosed = anArea > 0 && Geo.norm(aSum) < 1e-9 * anArea;
+    return anArea > 0 && Geo.norm(aSum) < 1e-9 * anArea;
+  }
+
+  /**
+   * Volume, surface area, centroid and axes of inertia of the object's mesh, as a
+   * ValidationPropertyData. The volume is that of the bodies whose meshes are closed; the centroid and
+   * axes are those of their solids when there are any, else those of the whole surface; the first
+   * axis has the least moment of inertia.
+   */
+  public static Obj props(Obj theObj) {
+    List<double[]> aTris = Mesh.triangles(theObj), aSolids = Mesh.solids(theObj);
+    double anArea = 0;
+    for (double[] t : aTris)
+      anArea += Geo.norm(normal(t)) / 2;
+    boolean isClosed = !aSolids.isEmpty();
     double[] m = new double[13];
-    for (double[] t : theTris) {
+    for (double[] t : isClosed ? aSolids : aTris) {
       double[] a = Mesh.at(t, 0), b = Mesh.at(t, 1), c = Mesh.at(t, 2);
       double w = isClosed ? Geo.dot(a, Geo.cross(b, c)) / 6 : Geo.norm(normal(t)) / 2;
       m[0] += w;
@@ -106,11 +126,11 @@ public final class Measure {
   }
 
   public static long props(long theObj) {
-    return Core.h(props(Mesh.triangles(Core.o(theObj))));
+    return Core.h(props(Core.o(theObj)));
   }
 
   public static long centroid(long theObj) {
-    return Core.h((Obj) props(Mesh.triangles(Core.o(theObj))).p.get("Centroid"));
+    return Core.h((Obj) props(Core.o(theObj)).p.get("Centroid"));
   }
 
   /** The eigenvectors of a symmetric 3 x 3 matrix (Jacobi rotations), largest eigenvalue first, right-handed. */
@@ -173,7 +193,7 @@ public final class Measure {
    * transformation that takes that box's coordinates to the object's.
    */
   public static void minBox(Obj theObj, Obj theTrsf, Obj theBox, Obj theOut) {
-    Obj aPoints = new Obj(theBox.type), aProps = props(Mesh.triangles(theObj));
+    Obj aPoints = new Obj(theBox.type), aProps = props(theObj);
     box(theObj, theTrsf, aPoints);
     List<double[]> aTris = Mesh.points(theObj);
     double[][] e = new double[3][];

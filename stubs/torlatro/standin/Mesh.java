@@ -21,6 +21,7 @@ import torlatro.Geom.Line;
 import torlatro.Geom.Plane;
 import torlatro.Geom.Point;
 import torlatro.Geom.Polyline;
+import torlatro.ModelData.Body;
 import torlatro.ModelData.Edge;
 import torlatro.ModelData.Face;
 import torlatro.ModelData.IndexedTriangleSet;
@@ -44,20 +45,34 @@ public final class Mesh {
    */
   public static List<double[]> triangles(Obj theObj) {
     List<double[]> aList = new ArrayList<>();
-    gather(theObj, false, false, aList);
+    gather(theObj, false, false, false, aList);
     return aList;
   }
 
   /** Like triangles, with each edge and vertex out of a face as a flat triangle: what a box holds. */
   static List<double[]> points(Obj theObj) {
     List<double[]> aList = new ArrayList<>();
-    gather(theObj, false, true, aList);
+    gather(theObj, false, true, false, aList);
     return aList;
   }
 
-  private static void gather(Obj theObj, boolean theReversed, boolean theEdges, List<double[]> theOut) {
+  /** Like triangles, of only the bodies whose meshes are closed (an object out of any body is one body). */
+  static List<double[]> solids(Obj theObj) {
+    List<double[]> aList = new ArrayList<>();
+    gather(theObj, false, false, true, aList);
+    return Measure.closed(aList) ? aList : new ArrayList<>();
+  }
+
+  private static void gather(Obj theObj, boolean theReversed, boolean theEdges, boolean theSolids, List<double[]> theOut) {
     if (theObj == null)
       return;
+    if (theSolids && is(theObj, Body.class)) {
+      List<double[]> aBody = new ArrayList<>();
+      gather(theObj, theReversed, theEdges, false, aBody);
+      if (Measure.closed(aBody))
+        theOut.addAll(aBody);
+      return;
+    }
     boolean aRev = theReversed ^ Integer.valueOf(1).equals(theObj.p.get("Orientation"));
     if (is(theObj, Face.class)) {
       theOut.addAll(face(theObj, aRev));
@@ -71,7 +86,7 @@ public final class Mesh {
       }
     } else if (is(theObj, Instance.class)) {
       List<double[]> aSub = new ArrayList<>();
-      gather((Obj) theObj.p.get("Element"), false, theEdges, aSub);
+      gather((Obj) theObj.p.get("Element"), false, theEdges, theSolids, aSub);
       Obj aTrsf = (Obj) theObj.p.get("Transformation");
       double[] m = aTrsf == null || aTrsf.v == null ? new double[] { 1, 0, 0, 0, 1, 0, 0, 0, 1 } : aTrsf.v;
       boolean aMirror = Geo.dot(new double[] { m[0], m[1], m[2] }, Geo.cross(new double[] { m[3], m[4], m[5] }, new double[] { m[6], m[7], m[8] })) < 0;
@@ -87,10 +102,10 @@ public final class Mesh {
         theOut.add(tri(false, p, p, p));
     } else {
       if (is(theObj, SolidBody.class))
-        gather((Obj) theObj.p.get("Solid"), aRev, theEdges, theOut);
+        gather((Obj) theObj.p.get("Solid"), aRev, theEdges, theSolids, theOut);
       for (Object anItem : theObj.list)
         if (anItem instanceof Obj)
-          gather((Obj) anItem, aRev, theEdges, theOut);
+          gather((Obj) anItem, aRev, theEdges, theSolids, theOut);
     }
   }
 
@@ -221,15 +236,19 @@ public final class Mesh {
     return aPoly;
   }
 
-  /** The points along an edge, from its start to its end (its end first when reversed). */
+  /**
+   * The points along an edge, from its start to its end (its end first when reversed): on its curve
+   * over its range where it has both (a line's two ends), else its vertices.
+   */
   static List<double[]> edgePoints(Obj theEdge) {
     List<double[]> aPts = new ArrayList<>(List.of(point((Obj) theEdge.p.get("StartVertex")), point((Obj) theEdge.p.get("EndVertex"))));
     Object aCurve = theEdge.p.get("Curve");
     double[] r = Topo.range(theEdge);
-    if (aCurve instanceof Obj && ((Obj) aCurve).type != Line.class && Math.abs(r[0]) < 1e99 && Math.abs(r[1]) < 1e99) {
+    if (Topo.onCurve(theEdge, r)) {
       aPts.clear();
-      for (int i = 0; i <= SAMPLES; i++)
-        aPts.add(Topo.point(theEdge, r[0] + (r[1] - r[0]) * i / SAMPLES, r[1]));
+      int n = ((Obj) aCurve).type == Line.class ? 1 : SAMPLES;
+      for (int i = 0; i <= n; i++)
+        aPts.add(Topo.point(theEdge, r[0] + (r[1] - r[0]) * i / n, r[1]));
     }
     if (Integer.valueOf(1).equals(theEdge.p.get("Orientation")))
       Collections.reverse(aPts);

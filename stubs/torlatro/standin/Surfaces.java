@@ -6,7 +6,10 @@ package torlatro.standin;
 
 import java.util.List;
 
+import torlatro.Collections.PointList;
 import torlatro.Geom.Axis3d;
+import torlatro.Geom.BSplineCurve;
+import torlatro.Geom.BezierCurve;
 import torlatro.Geom.Direction;
 import torlatro.Geom.Point;
 
@@ -340,6 +343,24 @@ public final class Surfaces {
 
   public static double weight(Obj theSurface, int theU, int theV) {
     return Curves.weights(theSurface)[theU * (int) Obj.num(theSurface, "NumberOfVPoles") + theV];
+  }
+
+  /** The curve of a Bezier or B-spline surface's poles along U (or V) at the index theAt of the other direction. */
+  public static Obj side(Obj theSurface, boolean theU, int theAt) {
+    String d = theU ? "U" : "V";
+    Obj aCurve = new Obj(Curves.kind(theSurface).equals("BezierSurface") ? BezierCurve.class : BSplineCurve.class), aPoles = new Obj(PointList.class);
+    double[] w = new double[(int) Obj.num(theSurface, "NumberOf" + d + "Poles")];
+    for (int i = 0; i < w.length; i++) {
+      aPoles.list.add(pole(theSurface, theU ? i : theAt, theU ? theAt : i).copy());
+      w[i] = weight(theSurface, theU ? i : theAt, theU ? theAt : i);
+    }
+    aCurve.p.put("Poles", aPoles);
+    aCurve.p.put("PoleWeights", Curves.doubles(w));
+    aCurve.set("Knots", theSurface.p.get(d + "Knots"));
+    aCurve.set("Multiplicities", theSurface.p.get(d + "Mults"));
+    aCurve.set("Degree", theSurface.p.get(d + "Degree"));
+    aCurve.set("IsPeriodic", theSurface.p.get("Is" + d + "Periodic"));
+    return aCurve;
   }
 
   /** Whether the weights change along U (or along V). */

@@ -13,9 +13,11 @@ import torlatro.BaseObject;
 import torlatro.Geom.Plane;
 import torlatro.ModelData.Body;
 import torlatro.ModelData.Edge;
+import torlatro.ModelData.Face;
 import torlatro.ModelData.ShapeIterator;
 import torlatro.ModelData.ShapeType;
 import torlatro.ModelData.SolidBody;
+import torlatro.ModelData.Vertex;
 import torlatro.ModelData.Wire;
 
 public final class Topo {
@@ -123,15 +125,30 @@ public final class Topo {
 
   // Edges.
 
-  /** The edge's parameter range: as set, else the curve's domain, else 0 to the vertices' distance. */
+  /**
+   * The edge's parameter range: as set; else the parameters of its vertices on its curve (an end at
+   * or before the start goes on a period, or to the domain's end); else the curve's domain; else 0
+   * to the vertices' distance.
+   */
   public static double[] range(Obj theEdge) {
     Object aCurve = theEdge.p.get("Curve");
     if (theEdge.p.get("First") instanceof Number)
       return new double[] { ((Number) theEdge.p.get("First")).doubleValue(), ((Number) theEdge.p.get("Last")).doubleValue() };
+    if (aCurve instanceof Obj && theEdge.p.get("StartVertex") instanceof Obj && theEdge.p.get("EndVertex") instanceof Obj) {
+      double[] d = Curves.domain((Obj) aCurve);
+      double a = Curves.parameter((Obj) aCurve, (Obj) ((Obj) theEdge.p.get("StartVertex")).p.get("Point"));
+      double b = Curves.parameter((Obj) aCurve, (Obj) ((Obj) theEdge.p.get("EndVertex")).p.get("Point"));
+      return new double[] { a, b > a ? b : Curves.periodic((Obj) aCurve) ? b + d[1] - d[0] : d[1] };
+    }
     if (aCurve instanceof Obj)
       return Curves.domain((Obj) aCurve);
     double[] a = vertex(theEdge, "StartVertex"), b = vertex(theEdge, "EndVertex");
     return new double[] { 0, Geo.dist(b, a) };
+  }
+
+  /** True when the edge has a curve and a bounded range on it, which its points and length then come from. */
+  static boolean onCurve(Obj theEdge, double[] theRange) {
+    return theEdge.p.get("Curve") instanceof Obj && Math.abs(theRange[0]) < 1e99 && Math.abs(theRange[1]) < 1e99;
   }
 
   private static double[] vertex(Obj theEdge, String theName) {
@@ -219,6 +236,39 @@ public final class Topo {
   }
 
   // Faces.
+
+  /**
+   * A face on the surface; with theMakeWire on a Bezier or B-spline surface, an outer wire of the
+   * four edges along the curves of its border poles, counterclockwise in (u, v) from its first pole.
+   */
+  public static long face(Obj theSurface, boolean theMakeWire) {
+    Obj aFace = new Obj(Face.class), aWire = new Obj(Wire.class);
+    aFace.set("Surface", theSurface);
+    int nu = (int) Obj.num(theSurface, "NumberOfUPoles"), nv = (int) Obj.num(theSurface, "NumberOfVPoles");
+    String aKind = theSurface == null ? "" : Curves.kind(theSurface);
+    if (!theMakeWire || !aKind.equals("BezierSurface") && !aKind.equals("BSplineSurface") || nu * nv == 0
+        || Curves.list(theSurface, "Poles").size() < nu * nv)
+      return Core.h(aFace);
+    int[][] aCorner = { { 0, 0 }, { nu - 1, 0 }, { nu - 1, nv - 1 }, { 0, nv - 1 } };
+    Obj[] aVertices = new Obj[4];
+    for (int k = 0; k < 4; k++) {
+      aVertices[k] = new Obj(Vertex.class);
+      aVertices[k].set("Point", Surfaces.pole(theSurface, aCorner[k][0], aCorner[k][1]));
+    }
+    // Sides 0 and 2 run along U at the first and last V, 1 and 3 along V; 2 and 3 are reversed.
+    for (int k = 0; k < 4; k++) {
+      Obj anEdge = new Obj(Edge.class), aCurve = Surfaces.side(theSurface, k % 2 == 0, k == 0 || k == 3 ? 0 : k == 1 ? nu - 1 : nv - 1);
+      double[] d = Curves.domain(aCurve);
+      setCurve(anEdge, aCurve, d[0], d[1]);
+      anEdge.p.put("StartVertex", aVertices[k < 2 ? k : (k + 1) % 4]);
+      anEdge.p.put("EndVertex", aVertices[k < 2 ? k + 1 : k]);
+      if (k > 1)
+        anEdge.p.put("Orientation", 1);
+      aWire.list.add(anEdge);
+    }
+    aFace.list.add(aWire);
+    return Core.h(aFace);
+  }
 
   public static long outerWire(Obj theFace) {
     for (Object anItem : theFace.list)
