@@ -6,6 +6,11 @@ import org.junit.jupiter.api.Test;
 
 import torlatro.Collections.IntList;
 import torlatro.Collections.PointList;
+import torlatro.Geom.Axis3d;
+import torlatro.Geom.BezierCurve;
+import torlatro.Geom.Circle;
+import torlatro.Geom.Direction;
+import torlatro.Geom.Ellipse;
 import torlatro.Geom.Point;
 import torlatro.Geom.Transformation;
 import torlatro.Geom.Vector;
@@ -19,7 +24,9 @@ import torlatro.ModelData.Box;
 import torlatro.ModelData.Edge;
 import torlatro.ModelData.IndexedTriangleSet;
 import torlatro.ModelData.Instance;
+import torlatro.ModelData.Model;
 import torlatro.ModelData.Part;
+import torlatro.ModelData.SheetBody;
 import torlatro.ModelData.Solid;
 import torlatro.ModelData.SolidBody;
 import torlatro.ModelData.Vertex;
@@ -89,5 +96,31 @@ class MeasurementsTest {
     aSink.SetDepth(1);
     aSink.SetAngle(Math.PI / 2);
     assertEquals(7 * Math.PI / 3, Volume.Compute(aSink), 1e-9);
+  }
+
+  @Test
+  void lengthsOfCurvesAndOfAFullCircularEdge() {
+    Axis3d aXY = new Axis3d(new Point(0, 0, 0), new Direction(0, 0, 1));
+    assertEquals(6 * Math.PI, Length.Compute(new Ellipse(aXY, 3, 3), 0, 2 * Math.PI), 1e-9);
+    PointList aPoles = new PointList();
+    for (double x : new double[] { 0, 0.5, 2 })
+      aPoles.add(new Point(x, 0, 0));
+    assertEquals(2, Length.Compute(new BezierCurve(aPoles), 0, 1), 1e-9);
+    Vertex aVertex = new Vertex(new Point(2, 0, 0));
+    assertEquals(4 * Math.PI, Length.Compute(new Edge(new Circle(aXY, 2), aVertex, aVertex)), 1e-12);
+  }
+
+  @Test
+  void modelWithAnOpenBodyKeepsTheVolumeOfItsClosedOne() {
+    Part aBox = new Part(), aSheet = new Part();
+    aBox.AddBody(new SolidBody(Solids.box(2, 3, 4)));
+    aSheet.AddBody(new SheetBody(Solids.face(new double[] { 0, 0, 5 }, new double[] { 3, 0, 5 }, new double[] { 3, 3, 5 }, new double[] { 0, 3, 5 })));
+    Model aModel = new Model();
+    aModel.AddRoot(aBox);
+    aModel.AddRoot(aSheet);
+    assertEquals(24, Volume.Compute(aModel), 1e-9);
+    ValidationPropertyData aData = ValidationProperties.Compute(aModel);
+    assertEquals(24, aData.Volume(), 1e-9);
+    assertEquals(61, aData.SurfaceArea(), 1e-9);
   }
 }

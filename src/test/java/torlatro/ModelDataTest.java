@@ -12,9 +12,16 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import torlatro.Collections.PointList;
+import torlatro.Geom.Axis3d;
+import torlatro.Geom.BezierSurface;
+import torlatro.Geom.Circle;
 import torlatro.Geom.Direction;
+import torlatro.Geom.Line;
 import torlatro.Geom.Plane;
 import torlatro.Geom.Point;
+import torlatro.Geom.Polyline;
+import torlatro.Measurements.Length;
 import torlatro.ModelData.*;
 
 class ModelDataTest {
@@ -161,5 +168,46 @@ class ModelDataTest {
     aModel.AddRoot(new Part());
     assertFalse(new ModelReader().Read(new UTF16String(myDir.resolve("missing").toString()), aModel));
     assertTrue(aModel.IsEmpty());
+  }
+
+  @Test
+  void edgeOnACurveRunsBetweenItsVertices() {
+    double[] aFirst = new double[1], aLast = new double[1];
+    Edge anArc = new Edge(new Circle(new Axis3d(new Point(0, 0, 0), new Direction(0, 0, 1)), 2), new Vertex(new Point(2, 0, 0)),
+        new Vertex(new Point(-2, 0, 0)));
+    anArc.Curve(aFirst, aLast);
+    assertArrayEquals(new double[] { 0, Math.PI }, new double[] { aFirst[0], aLast[0] }, 1e-12);
+    assertEquals(2 * Math.PI, Length.Compute(anArc), 1e-9);
+    Edge aLine = new Edge(new Line(new Point(0, 0, 0), new Direction(1, 0, 0)), new Vertex(new Point(1, 0, 0)), new Vertex(new Point(4, 0, 0)));
+    aLine.Curve(aFirst, aLast);
+    assertArrayEquals(new double[] { 1, 4 }, new double[] { aFirst[0], aLast[0] }, 1e-12);
+    assertEquals(3, Length.Compute(aLine), 1e-12);
+  }
+
+  @Test
+  void edgeWithACurveAndARangeTakesItsPointsFromThem() {
+    Edge anEdge = new Edge();
+    anEdge.SetCurve(new Line(new Point(0, 0, 0), new Direction(1, 0, 0)), 0, 5);
+    assertEquals(5, Length.Compute(anEdge), 1e-12);
+    Polyline aPoints = anEdge.Triangulation().Polyline(0);
+    assertEquals(5, aPoints.Point(aPoints.NumberOfPoints() - 1).X(), 1e-12);
+  }
+
+  @Test
+  void faceOnABezierPatchMakesItsOuterWireThroughTheCornerPoles() {
+    PointList aPoles = new PointList();
+    for (int i = 0; i < 9; i++)
+      aPoles.add(new Point(i / 3, i % 3, i == 4 ? 1 : 0));
+    Face aFace = new Face(new BezierSurface(aPoles, 3, 3), true);
+    assertEquals(1, count(aFace, ShapeType.Wire));
+    assertEquals(4, count(aFace.OuterWire(), ShapeType.Edge));
+    List<String> aCorners = new ArrayList<>();
+    for (ShapeIterator anIt = new ShapeIterator(aFace.OuterWire(), ShapeType.Vertex); anIt.HasNext();) {
+      Point aPoint = Vertex.Cast(anIt.Next()).Point();
+      aCorners.add(aPoint.X() + " " + aPoint.Y() + " " + aPoint.Z());
+    }
+    assertEquals(List.of("0.0 0.0 0.0", "2.0 0.0 0.0", "2.0 2.0 0.0", "0.0 2.0 0.0"), aCorners);
+    assertEquals(8, Length.Compute(aFace.OuterWire()), 1e-9);
+    assertEquals(0, count(new Face(new Plane(new Point(0, 0, 0), new Direction(0, 0, 1)), true), ShapeType.Wire));
   }
 }
