@@ -1,8 +1,9 @@
 /*
  * Stands in for the native kernel, which cannot be had: the meshes that measurements and analyzers
  * run on. A planar face is triangulated from its wires by ear clipping (inner wires bridged to the
- * outer one); shapes, bodies, parts, instances, assemblies, models and triangle sets are gathered
- * into triangles.
+ * outer one); a face on any other surface the same way in the surface's (u, v), then refined on
+ * the surface; a face made from a parameter range as a grid over it. Shapes, bodies, parts,
+ * instances, assemblies, models and triangle sets are gathered into triangles.
  */
 package torlatro.standin;
 
@@ -32,8 +33,10 @@ import torlatro.ModelData.Vertex;
 import torlatro.ModelData.Wire;
 
 public final class Mesh {
-  /** The segments a curved edge is sampled with. */
+  /** The segments a curved edge is sampled with, and the cells along each side of a face made from a parameter range. */
   private static final int SAMPLES = 32;
+  /** How far for its length a mesh edge may lie from its surface: as far as an arc of 1 / SAMPLES of a turn does. */
+  private static final double SAG = Math.tan(Math.PI / 2 / SAMPLES) / 2;
 
   private Mesh() {
   }
@@ -109,19 +112,27 @@ public final class Mesh {
     }
   }
 
-  /** The triangles of a face, from its wires, with the normal of its plane (flipped when reversed). */
+  /**
+   * The triangles of a face, with the normal of its surface (flipped when reversed): a face made from
+   * a parameter range covers it; else a planar face's come from its wires, any other's from its
+   * wires' points in its surface's (u, v).
+   */
   static List<double[]> face(Obj theFace, boolean theReversed) {
     List<List<double[]>> aLoops = new ArrayList<>();
+    Obj aSurface = (Obj) theFace.p.get("Surface");
+    boolean isRange = theFace.p.containsKey("UMin"), isParametric = aSurface != null && (isRange || !is(aSurface, Plane.class));
+    if (isParametric && isRange)
+      return grid(aSurface, new double[] { Obj.num(theFace, "UMin"), Obj.num(theFace, "UMax"), Obj.num(theFace, "VMin"), Obj.num(theFace, "VMax") }, theReversed);
+    Map<String, double[]> aPoints = new HashMap<>();
     for (Object aWire : theFace.list)
       if (is((Obj) aWire, Wire.class))
-        aLoops.add(polygon((Obj) aWire));
+        aLoops.add(isParametric ? uv(aSurface, polygon((Obj) aWire), aPoints) : polygon((Obj) aWire));
     aLoops.removeIf(l -> l.size() < 3);
     if (aLoops.isEmpty())
       return new ArrayList<>();
-    Obj aSurface = (Obj) theFace.p.get("Surface");
     Obj aPosition = aSurface == null ? null : (Obj) aSurface.p.get("Position");
-    double[] n = is(aSurface, Plane.class) && aPosition != null ? Geo.frame(aPosition)[3] : newell(aLoops.get(0));
-    if (theReversed)
+    double[] n = isParametric ? new double[] { 0, 0, 1 } : is(aSurface, Plane.class) && aPosition != null ? Geo.frame(aPosition)[3] : newell(aLoops.get(0));
+    if (theReversed && !isParametric)
       n = new double[] { -n[0], -n[1], -n[2] };
     Obj anAxis = new Obj(Axis3d.class);
     anAxis.p.put("Axis", Geo.make(Direction.class, n));
@@ -146,10 +157,158 @@ public final class Mesh {
       aBridge.add(aPoly.get(aBest));
       aPoly.addAll(aBest + 1, aBridge);
     }
-    return clip(aPoly, f);
+    return isParametric ? refine(aSurface, clip(aPoly, f), aPoints, theReversed) : clip(aPoly, f);
   }
 
-  /** Ear clipping of a counterclockwise polygon in the frame's XY plane. */
+  /**
+   * The triangles of a parameter range {UMin, UMax, VMin, VMax} on the surface: SAMPLES by SAMPLES
+   * cells, two triangles each, along the surface's normal (against it when reversed).
+   */
+  private static List<double[]> grid(Obj theSurface, double[] r, boolean theReversed) {
+    List<double[]> aTris = new ArrayList<>();
+    for (int i = 0; i < SAMPLES; i++)
+      for (int j = 0; j < SAMPLES; j++) {
+        double[][] c = new double[4][];
+        for (int k = 0; k < 4; k++)
+          c[k] = Surfaces.value(theSurface, r[0] + (r[1] - r[0]) * (i + (k == 1 || k == 2 ? 1 : 0)) / SAMPLES, r[2] + (r[3] - r[2]) * (j + k / 2) / SAMPLES);
+        aTris.add(tri(theReversed, c[0], c[1], c[2]));
+        aTris.add(tri(theReversed, c[0], c[2], c[3]));
+      }
+    return aTris;
+  }
+
+  /**
+   * A loop's points in the surface's (u, v), each shifted by periods of a periodic surface next to
+   * the one before; thePoints keeps each point under its (u, v).
+   */
+  private static List<double[]> uv(Obj theSurface, List<double[]> theLoop, Map<String, double[]> thePoints) {
+    double[] d = Surfaces.domain(theSurface);
+    List<double[]> aLoop = new ArrayList<>();
+    for (double[] p : theLoop) {
+      double[] q = Surfaces.parameter(theSurface, Geo.make(Point.class, p)), aLast = aLoop.isEmpty() ? q : aLoop.get(aLoop.size() - 1);
+      for (int k = 0; k < 2; k++)
+        if (Surfaces.periodic(theSurface, k == 0))
+          q[k] += Math.rint((aLast[k] - q[k]) / (d[2 * k + 1] - d[2 * k])) * (d[2 * k + 1] - d[2 * k]);
+      aLoop.add(new double[] { q[0], q[1], 0 });
+      thePoints.put(Arrays.toString(aLoop.get(aLoop.size() - 1)), p);
+    }
+    return aLoop;
+  }
+
+  /**
+   * Triangles given in (u, v) put on the surface, each point at the wire's point kept under it or at
+   * the surface's value; while the surface at the middle of an edge that a triangle shares lies
+   * farther from it than SAG of its length (and than rounding), the triangle's longest shared edge,
+   * measured through that middle, split there. Turned along the surface's normal, against it when
+   * reversed.
+   */
+  private static List<double[]> refine(Obj theSurface, List<double[]> theTris, Map<String, double[]> thePoints, boolean theReversed) {
+    List<double[]> aUV = new ArrayList<>(), aXYZ = new ArrayList<>();
+    Map<String, Integer> anIndex = new HashMap<>();
+    List<int[]> aTris = new ArrayList<>();
+    for (double[] t : theTris) {
+      int[] i = new int[3];
+      for (int k = 0; k < 3; k++) {
+        double[] q = at(t, k);
+        i[k] = anIndex.computeIfAbsent(Arrays.toString(q), s -> {
+          aUV.add(q);
+          aXYZ.add(thePoints.containsKey(s) ? thePoints.get(s) : Surfaces.value(theSurface, q[0], q[1]));
+          return aUV.size() - 1;
+        });
+      }
+      aTris.add(i);
+    }
+    double aNoise = 0;
+    for (double[] p : aXYZ)
+      aNoise = Math.max(aNoise, 1e-9 * Geo.norm(p));
+    for (boolean isSplit = true; isSplit;) {
+      isSplit = false;
+      Map<Long, Integer> anEdges = flip(aTris, aUV, aXYZ);
+      boolean[] isDone = new boolean[aTris.size()];
+      for (int j = 0; j < isDone.length; j++) {
+        if (isDone[j])
+          continue;
+        int aBest = -1;
+        double aMax = 0;
+        boolean isCoarse = false;
+        double[] aMid = null, aPoint = null;
+        for (int k = 0; k < 3; k++) {
+          int a = aTris.get(j)[k], b = aTris.get(j)[(k + 1) % 3];
+          double[] m = { (aUV.get(a)[0] + aUV.get(b)[0]) / 2, (aUV.get(a)[1] + aUV.get(b)[1]) / 2, 0 }, p = aXYZ.get(a), q = aXYZ.get(b);
+          double[] s = Surfaces.value(theSurface, m[0], m[1]), c = { (p[0] + q[0]) / 2, (p[1] + q[1]) / 2, (p[2] + q[2]) / 2 };
+          if (anEdges.get((long) b << 32 | a) == null)
+            continue;
+          isCoarse |= dist(s, c) > SAG * dist(p, q) + aNoise;
+          if (dist(p, s) + dist(s, q) > aMax) {
+            aBest = k;
+            aMax = dist(p, s) + dist(s, q);
+            aMid = m;
+            aPoint = s;
+          }
+        }
+        if (!isCoarse)
+          continue;
+        int a = aTris.get(j)[aBest], b = aTris.get(j)[(aBest + 1) % 3], o = anEdges.get((long) b << 32 | a);
+        if (isDone[o])
+          continue;
+        aUV.add(aMid);
+        aXYZ.add(aPoint);
+        split(aTris, j, a, aUV.size() - 1);
+        split(aTris, o, b, aUV.size() - 1);
+        isDone[j] = isDone[o] = isSplit = true;
+      }
+    }
+    List<double[]> aList = new ArrayList<>();
+    for (int[] t : aTris)
+      aList.add(tri(theReversed, aXYZ.get(t[0]), aXYZ.get(t[1]), aXYZ.get(t[2])));
+    return aList;
+  }
+
+  /**
+   * Turns each edge a-b that triangles [a, b, c] and [b, a, d] share to c-d where that is shorter
+   * and both new triangles stay counterclockwise in (u, v), until none is; the triangle that holds
+   * each edge after.
+   */
+  private static Map<Long, Integer> flip(List<int[]> theTris, List<double[]> theUV, List<double[]> theXYZ) {
+    Map<Long, Integer> anEdges = new HashMap<>();
+    for (int j = 0; j < theTris.size(); j++)
+      for (int k = 0; k < 3; k++)
+        anEdges.put((long) theTris.get(j)[k] << 32 | theTris.get(j)[(k + 1) % 3], j);
+    for (boolean isFlipped = true; isFlipped;) {
+      isFlipped = false;
+      for (int j = 0; j < theTris.size(); j++)
+        for (int k = 0; k < 3; k++) {
+          int[] t = theTris.get(j);
+          int a = t[k], b = t[(k + 1) % 3], c = t[(k + 2) % 3];
+          Integer o = anEdges.get((long) b << 32 | a);
+          if (o == null)
+            continue;
+          int[] u = theTris.get(o);
+          int d = u[0] != a && u[0] != b ? u[0] : u[1] != a && u[1] != b ? u[1] : u[2];
+          if (!(dist(theXYZ.get(c), theXYZ.get(d)) < dist(theXYZ.get(a), theXYZ.get(b)) * (1 - 1e-9)) || cross(theUV.get(a), theUV.get(d), theUV.get(c)) <= 0
+              || cross(theUV.get(d), theUV.get(b), theUV.get(c)) <= 0)
+            continue;
+          theTris.set(j, new int[] { a, d, c });
+          theTris.set(o, new int[] { d, b, c });
+          anEdges.remove((long) a << 32 | b);
+          anEdges.remove((long) b << 32 | a);
+          for (long[] e : new long[][] { { a, d, j }, { d, c, j }, { c, a, j }, { d, b, o }, { b, c, o }, { c, d, o } })
+            anEdges.put(e[0] << 32 | e[1], (int) e[2]);
+          isFlipped = true;
+        }
+    }
+    return anEdges;
+  }
+
+  /** Splits a triangle at the point x on its edge from a: [a, x, c] in its place, [x, b, c] after the others. */
+  private static void split(List<int[]> theTris, int j, int a, int x) {
+    int[] t = theTris.get(j);
+    int k = t[0] == a ? 0 : t[1] == a ? 1 : 2;
+    theTris.set(j, new int[] { a, x, t[(k + 2) % 3] });
+    theTris.add(new int[] { x, t[(k + 1) % 3], t[(k + 2) % 3] });
+  }
+
+  /** Ear clipping of a counterclockwise polygon in the frame's XY plane (a vertex in line with its neighbors dropped when no ear is left). */
   private static List<double[]> clip(List<double[]> thePoly, double[][] f) {
     List<double[]> aTris = new ArrayList<>();
     List<double[]> q = new ArrayList<>();
@@ -163,8 +322,8 @@ public final class Mesh {
     for (int i = 0; i < thePoly.size(); i++)
       anIdx.add(i);
     while (anIdx.size() > 2) {
-      int m = anIdx.size(), aCut = 0;
-      for (int k = 0; k < m; k++) {
+      int m = anIdx.size(), aCut = -1, aFlat = 0;
+      for (int k = 0; k < m && aCut < 0; k++) {
         int a = anIdx.get((k + m - 1) % m), b = anIdx.get(k), c = anIdx.get((k + 1) % m);
         double aCross = cross(q.get(a), q.get(b), q.get(c));
         boolean anEar = aCross > eps;
@@ -173,14 +332,13 @@ public final class Mesh {
           anEar = same(p, q.get(a)) || same(p, q.get(b)) || same(p, q.get(c))
               || cross(q.get(a), q.get(b), p) < -eps || cross(q.get(b), q.get(c), p) < -eps || cross(q.get(c), q.get(a), p) < -eps;
         }
-        if (anEar || Math.abs(aCross) <= eps) {
+        if (anEar) {
           aCut = k;
-          if (anEar)
-            aTris.add(tri(false, thePoly.get(a), thePoly.get(b), thePoly.get(c)));
-          break;
-        }
+          aTris.add(tri(false, thePoly.get(a), thePoly.get(b), thePoly.get(c)));
+        } else if (Math.abs(aCross) <= eps)
+          aFlat = k;
       }
-      anIdx.remove(aCut);
+      anIdx.remove(aCut < 0 ? aFlat : aCut);
     }
     return aTris;
   }

@@ -262,7 +262,7 @@ public final class SheetMetal {
       aSeen.add(p.a.face);
       aSeen.add(p.b.face);
       for (int i = 1; i < p.a.face.list.size(); i++)
-        aList.add(opening((Obj) p.a.face.list.get(i), p.a.loops.get(i), s.t));
+        aList.add(opening((Obj) p.a.face.list.get(i), s.t));
     }
     return aList;
   }
@@ -280,8 +280,8 @@ public final class SheetMetal {
     return aShell;
   }
 
-  /** A hole when the wire is made of circles, else a cutout with the wire's perimeter. */
-  private static Obj opening(Obj theWire, List<double[]> theLoop, double theThickness) {
+  /** A hole when the wire is made of circles, else a cutout with the wire's perimeter, the length of its edges. */
+  private static Obj opening(Obj theWire, double theThickness) {
     double aRadius = 0;
     for (Object anEdge : theWire.list) {
       Obj aCurve = (Obj) ((Obj) anEdge).p.get("Curve");
@@ -296,10 +296,7 @@ public final class SheetMetal {
       aFeature.set("Depth", theThickness);
       return aFeature;
     }
-    double aPerimeter = 0;
-    for (int i = 0; i < theLoop.size(); i++)
-      aPerimeter += Geo.dist(theLoop.get(i), theLoop.get((i + 1) % theLoop.size()));
-    aFeature.set("Perimeter", aPerimeter);
+    aFeature.set("Perimeter", Measure.length(theWire));
     return aFeature;
   }
 

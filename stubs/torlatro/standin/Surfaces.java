@@ -305,7 +305,7 @@ public final class Surfaces {
     Curves.put(theMin, aMean - aRoot);
   }
 
-  /** The (u, v) of a point on an elementary surface. */
+  /** The (u, v) of a point on an elementary surface; on another, of its nearest point. */
   public static double[] parameter(Obj theSurface, Obj thePoint) {
     double[][] f = Curves.frame(theSurface);
     double[] p = Geo.xyz(thePoint), r = { p[0] - f[0][0], p[1] - f[0][1], p[2] - f[0][2] };
@@ -323,8 +323,31 @@ public final class Surfaces {
     case "ToroidalSurface":
       return new double[] { a, Curves.angle(aRho - Obj.num(theSurface, "MajorRadius"), z) };
     default:
-      return new double[2];
+      return nearest(theSurface, p);
     }
+  }
+
+  /**
+   * The (u, v) of the surface's point nearest a point, by Gauss-Newton steps within the domain from
+   * the nearest of a 16 x 16 grid over it (an unbounded direction: from 0).
+   */
+  private static double[] nearest(Obj theSurface, double[] p) {
+    double[] d = domain(theSurface), q = new double[2];
+    for (int i = 0; i <= 16; i++)
+      for (int j = 0; j <= 16; j++) {
+        double[] s = { Math.abs(d[0]) + Math.abs(d[1]) < 1e99 ? d[0] + (d[1] - d[0]) * i / 16 : 0, Math.abs(d[2]) + Math.abs(d[3]) < 1e99 ? d[2] + (d[3] - d[2]) * j / 16 : 0 };
+        if (Geo.dist(value(theSurface, s[0], s[1]), p) < Geo.dist(value(theSurface, q[0], q[1]), p) || i + j == 0)
+          q = s;
+      }
+    for (int i = 0; i < 20; i++) {
+      double[][][] e = eval(theSurface, q[0], q[1], 1);
+      double[] r = Geo.minus(e[0][0], p), su = e[1][0], sv = e[0][1];
+      double a = Geo.dot(su, su), b = Geo.dot(su, sv), c = Geo.dot(sv, sv), aDet = a * c - b * b, gu = Geo.dot(r, su), gv = Geo.dot(r, sv);
+      if (aDet <= 0)
+        break;
+      q = new double[] { Math.max(d[0], Math.min(d[1], q[0] - (c * gu - b * gv) / aDet)), Math.max(d[2], Math.min(d[3], q[1] - (a * gv - b * gu) / aDet)) };
+    }
+    return q;
   }
 
   /** The placement of a plane given by its equation A x + B y + C z + D = 0. */
