@@ -6,6 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import torlatro.Geom.Axis3d;
+import torlatro.Geom.Circle;
+import torlatro.Geom.Direction;
+import torlatro.Geom.Point;
+import torlatro.Measurements.Volume;
+import torlatro.ModelData.Edge;
+import torlatro.ModelData.Face;
+import torlatro.ModelData.Shell;
+import torlatro.ModelData.Solid;
+import torlatro.ModelData.Vertex;
+import torlatro.ModelData.Wire;
+
 class FeaturesTest {
   /** A plate 40 x 30 x 4 with a wall 2 thick and 20 high standing on it. */
   private static final double[] T = { 0, 0, 40, 0, 40, 4, 21, 4, 21, 24, 19, 24, 19, 4, 0, 4 };
@@ -95,5 +107,34 @@ class FeaturesTest {
     assertEquals(3, aBend.Radius(), 1e-9);
     assertEquals(Math.PI / 2, aBend.Angle(), 1e-9);
     assertEquals(95 + 55 + Math.PI / 2 * (3 + 0.4 * 2), aData.FlatPattern().Length(), 1e-9);
+  }
+
+  @Test
+  void roundedLHasTheVolumeOfItsCurvedCorner() {
+    assertEquals(50 * (2 * 95 + 2 * 55 + Math.PI / 4 * (25 - 9)), Volume.Compute(Solids.roundedL(3)), 0.01 * 15628.3);
+  }
+
+  @Test
+  void slotCutoutPerimeterFollowsItsArcs() {
+    Shell aShell = new Shell();
+    for (int z = 0; z <= 2; z += 2) {
+      Face aFace = Solids.face(z == 0 ? new double[][] { { 0, 0, 0 }, { 0, 100, 0 }, { 200, 100, 0 }, { 200, 0, 0 } }
+          : new double[][] { { 0, 0, 2 }, { 200, 0, 2 }, { 200, 100, 2 }, { 0, 100, 2 } });
+      Vertex a = new Vertex(new Point(50, 45, z)), b = new Vertex(new Point(80, 45, z)), c = new Vertex(new Point(80, 55, z)), d = new Vertex(new Point(50, 55, z));
+      Wire aSlot = new Wire(new Edge(a, b));
+      aSlot.Append(new Edge(new Circle(new Axis3d(new Point(80, 50, z), new Direction(0, 0, 1)), 5), b, c));
+      aSlot.Append(new Edge(c, d));
+      aSlot.Append(new Edge(new Circle(new Axis3d(new Point(50, 50, z), new Direction(0, 0, 1)), 5), d, a));
+      aFace.Append(aSlot);
+      aShell.Append(aFace);
+    }
+    double[][] aCorners = { { 0, 0 }, { 200, 0 }, { 200, 100 }, { 0, 100 } };
+    for (int i = 0; i < 4; i++) {
+      double[] p = aCorners[i], q = aCorners[(i + 1) % 4];
+      aShell.Append(Solids.face(new double[] { p[0], p[1], 0 }, new double[] { q[0], q[1], 0 }, new double[] { q[0], q[1], 2 }, new double[] { p[0], p[1], 2 }));
+    }
+    MTKBase_FeatureList aList = new SheetMetal_Analyzer().Perform(new Solid(aShell)).FeatureList();
+    assertEquals(1, aList.Size());
+    assertEquals(60 + 10 * Math.PI, SheetMetal_Cutout.Cast(aList.Feature(0)).Perimeter(), 1e-9);
   }
 }

@@ -9,9 +9,12 @@ import torlatro.Collections.PointList;
 import torlatro.Geom.Axis3d;
 import torlatro.Geom.BezierCurve;
 import torlatro.Geom.Circle;
+import torlatro.Geom.CylindricalSurface;
 import torlatro.Geom.Direction;
 import torlatro.Geom.Ellipse;
+import torlatro.Geom.Plane;
 import torlatro.Geom.Point;
+import torlatro.Geom.SphericalSurface;
 import torlatro.Geom.Transformation;
 import torlatro.Geom.Vector;
 import torlatro.Measurements.BoundingBox;
@@ -22,14 +25,17 @@ import torlatro.Measurements.ValidationPropertyData;
 import torlatro.Measurements.Volume;
 import torlatro.ModelData.Box;
 import torlatro.ModelData.Edge;
+import torlatro.ModelData.Face;
 import torlatro.ModelData.IndexedTriangleSet;
 import torlatro.ModelData.Instance;
 import torlatro.ModelData.Model;
 import torlatro.ModelData.Part;
 import torlatro.ModelData.SheetBody;
+import torlatro.ModelData.Shell;
 import torlatro.ModelData.Solid;
 import torlatro.ModelData.SolidBody;
 import torlatro.ModelData.Vertex;
+import torlatro.ModelData.Wire;
 
 class MeasurementsTest {
   private static void assertBox(Box theBox, double... theMinMax) {
@@ -122,5 +128,25 @@ class MeasurementsTest {
     ValidationPropertyData aData = ValidationProperties.Compute(aModel);
     assertEquals(24, aData.Volume(), 1e-9);
     assertEquals(61, aData.SurfaceArea(), 1e-9);
+  }
+
+  @Test
+  void cylinderAndSphereAreMeshedOnTheirSurfaces() {
+    Shell aShell = new Shell(new Face(new CylindricalSurface(new Axis3d(new Point(0, 0, 0), new Direction(0, 0, 1), new Direction(1, 0, 0)), 5), 0, 2 * Math.PI, 0, 10));
+    for (int z = 0; z <= 10; z += 10) {
+      Vertex aVertex = new Vertex(new Point(5, 0, z));
+      Wire aWire = new Wire(new Edge(new Circle(new Axis3d(new Point(0, 0, z), new Direction(0, 0, 1), new Direction(1, 0, 0)), 5), aVertex, aVertex));
+      aShell.Append(new Face(new Plane(new Point(0, 0, z), new Direction(0, 0, z == 0 ? -1 : 1)), aWire));
+    }
+    Solid aCylinder = new Solid(aShell);
+    assertEquals(250 * Math.PI, Volume.Compute(aCylinder), 0.01 * 250 * Math.PI);
+    assertEquals(150 * Math.PI, SurfaceArea.Compute(aCylinder), 0.01 * 150 * Math.PI);
+    Solid aSphere = new Solid(new Shell(new Face(new SphericalSurface(new Axis3d(new Point(1, 1, 1), new Direction(0, 0, 1)), 2), 0, 2 * Math.PI, -Math.PI / 2, Math.PI / 2)));
+    assertEquals(32 * Math.PI / 3, Volume.Compute(aSphere), 0.01 * 32 * Math.PI / 3);
+    assertEquals(16 * Math.PI, SurfaceArea.Compute(aSphere), 0.01 * 16 * Math.PI);
+    Box aBox = new Box();
+    BoundingBox.Compute(aSphere, new Transformation(), aBox);
+    assertBox(aBox, -1, -1, -1, 3, 3, 3);
+    assertEquals(50, SurfaceArea.Compute(new Face(new Plane(new Point(0, 0, 0), new Direction(0, 0, 1)), 0, 10, 0, 5)), 1e-9);
   }
 }

@@ -85,10 +85,11 @@ final class Solids {
     return new double[] { xz[2 * (i % 8)], y, xz[2 * (i % 8) + 1] };
   }
 
-  /** A line edge, or an arc of the radius about the axis along y through (c, y, c). */
+  /** A line edge, or the quarter arc of the radius about the axis along y through (c, y, c), turning from a to b. */
   private static Edge edge(double[] a, double[] b, double c, double theRadius) {
     Vertex aStart = new Vertex(new Point(a[0], a[1], a[2])), anEnd = new Vertex(new Point(b[0], b[1], b[2]));
+    double aTurn = Math.signum((a[2] - c) * (b[0] - c) - (a[0] - c) * (b[2] - c));
     return theRadius == 0 ? new Edge(aStart, anEnd)
-        : new Edge(new Circle(new Axis3d(new Point(c, a[1], c), new Direction(0, 1, 0)), theRadius), aStart, anEnd);
+        : new Edge(new Circle(new Axis3d(new Point(c, a[1], c), new Direction(0, aTurn, 0)), theRadius), aStart, anEnd);
   }
 }
