@@ -165,14 +165,15 @@ public final class Mesh {
    * cells, two triangles each, along the surface's normal (against it when reversed).
    */
   private static List<double[]> grid(Obj theSurface, double[] r, boolean theReversed) {
+    double[][][] p = new double[SAMPLES + 1][SAMPLES + 1][];
+    for (int i = 0; i <= SAMPLES; i++)
+      for (int j = 0; j <= SAMPLES; j++)
+        p[i][j] = Surfaces.value(theSurface, r[0] + (r[1] - r[0]) * i / SAMPLES, r[2] + (r[3] - r[2]) * j / SAMPLES);
     List<double[]> aTris = new ArrayList<>();
     for (int i = 0; i < SAMPLES; i++)
       for (int j = 0; j < SAMPLES; j++) {
-        double[][] c = new double[4][];
-        for (int k = 0; k < 4; k++)
-          c[k] = Surfaces.value(theSurface, r[0] + (r[1] - r[0]) * (i + (k == 1 || k == 2 ? 1 : 0)) / SAMPLES, r[2] + (r[3] - r[2]) * (j + k / 2) / SAMPLES);
-        aTris.add(tri(theReversed, c[0], c[1], c[2]));
-        aTris.add(tri(theReversed, c[0], c[2], c[3]));
+        aTris.add(tri(theReversed, p[i][j], p[i + 1][j], p[i + 1][j + 1]));
+        aTris.add(tri(theReversed, p[i][j], p[i + 1][j + 1], p[i][j + 1]));
       }
     return aTris;
   }
