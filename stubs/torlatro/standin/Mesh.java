@@ -2,8 +2,9 @@
  * Stands in for the native kernel, which cannot be had: the meshes that measurements and analyzers
  * run on. A planar face is triangulated from its wires by ear clipping (inner wires bridged to the
  * outer one); a face on any other surface the same way in the surface's (u, v), then refined on
- * the surface; a face made from a parameter range as a grid over it. Shapes, bodies, parts,
- * instances, assemblies, models and triangle sets are gathered into triangles.
+ * the surface; a face made from a parameter range as a grid over it, one with no wire as a grid over
+ * its surface's bounded domain. Shapes, bodies, parts, instances, assemblies, models and triangle
+ * sets are gathered into triangles.
  */
 package torlatro.standin;
 
@@ -114,15 +115,16 @@ public final class Mesh {
 
   /**
    * The triangles of a face, with the normal of its surface (flipped when reversed): a face made from
-   * a parameter range covers it; else a planar face's come from its wires, any other's from its
-   * wires' points in its surface's (u, v).
+   * a parameter range covers it, one with no wire its surface's domain where that is bounded; else a
+   * planar face's come from its wires, any other's from its wires' points in its surface's (u, v).
    */
   static List<double[]> face(Obj theFace, boolean theReversed) {
     List<List<double[]>> aLoops = new ArrayList<>();
     Obj aSurface = (Obj) theFace.p.get("Surface");
     boolean isRange = theFace.p.containsKey("UMin"), isParametric = aSurface != null && (isRange || !is(aSurface, Plane.class));
-    if (isParametric && isRange)
-      return grid(aSurface, new double[] { Obj.num(theFace, "UMin"), Obj.num(theFace, "UMax"), Obj.num(theFace, "VMin"), Obj.num(theFace, "VMax") }, theReversed);
+    double[] d = isRange ? new double[] { Obj.num(theFace, "UMin"), Obj.num(theFace, "UMax"), Obj.num(theFace, "VMin"), Obj.num(theFace, "VMax") } : Surfaces.domain(aSurface);
+    if (isParametric && (isRange || theFace.list.isEmpty() && Arrays.stream(d).allMatch(x -> Math.abs(x) < Curves.INF)))
+      return grid(aSurface, d, theReversed);
     Map<String, double[]> aPoints = new HashMap<>();
     for (Object aWire : theFace.list)
       if (is((Obj) aWire, Wire.class))

@@ -147,6 +147,9 @@ class MeasurementsTest {
     Box aBox = new Box();
     BoundingBox.Compute(aSphere, new Transformation(), aBox);
     assertBox(aBox, -1, -1, -1, 3, 3, 3);
+    Face aWireless = new Face(new SphericalSurface(new Axis3d(new Point(0, 0, 0), new Direction(0, 0, 1), new Direction(1, 0, 0)), 2));
+    assertEquals(16 * Math.PI, SurfaceArea.Compute(aWireless), 0.01 * 16 * Math.PI);
+    assertEquals(32 * Math.PI / 3, Volume.Compute(aWireless), 0.01 * 32 * Math.PI / 3);
     assertEquals(50, SurfaceArea.Compute(new Face(new Plane(new Point(0, 0, 0), new Direction(0, 0, 1)), 0, 10, 0, 5)), 1e-9);
   }
 }
