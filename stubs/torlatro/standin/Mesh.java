@@ -122,7 +122,7 @@ public final class Mesh {
     List<List<double[]>> aLoops = new ArrayList<>();
     Obj aSurface = (Obj) theFace.p.get("Surface");
     boolean isRange = theFace.p.containsKey("UMin"), isParametric = aSurface != null && (isRange || !is(aSurface, Plane.class));
-    double[] d = isRange ? new double[] { Obj.num(theFace, "UMin"), Obj.num(theFace, "UMax"), Obj.num(theFace, "VMin"), Obj.num(theFace, "VMax") } : Surfaces.domain(aSurface);
+    double[] d = isParametric ? Topo.domain(theFace) : null;
     if (isParametric && (isRange || theFace.list.isEmpty() && Arrays.stream(d).allMatch(x -> Math.abs(x) < Curves.INF)))
       return grid(aSurface, d, theReversed);
     Map<String, double[]> aPoints = new HashMap<>();

@@ -281,7 +281,7 @@ public final class Topo {
    * The face's parameter bounds: as given at construction; for a plane with wires, the bounds of
    * the outer wire's vertices in the plane's frame; else the surface's domain.
    */
-  public static void domain(Obj theFace, double[] theUMin, double[] theUMax, double[] theVMin, double[] theVMax) {
+  static double[] domain(Obj theFace) {
     Obj aSurface = (Obj) theFace.p.get("Surface");
     double[] d = { Obj.num(theFace, "UMin"), Obj.num(theFace, "UMax"), Obj.num(theFace, "VMin"), Obj.num(theFace, "VMax") };
     long aWire = outerWire(theFace);
@@ -297,6 +297,11 @@ public final class Topo {
       d = Surfaces.domain(aSurface);
     }
     Core.del(aWire);
+    return d;
+  }
+
+  public static void domain(Obj theFace, double[] theUMin, double[] theUMax, double[] theVMin, double[] theVMax) {
+    double[] d = domain(theFace);
     theUMin[0] = d[0];
     theUMax[0] = d[1];
     theVMin[0] = d[2];
