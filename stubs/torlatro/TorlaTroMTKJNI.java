@@ -664,7 +664,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_DFMMachining_SmallWallThicknessIssue_SetExpectedMinThickness(long jarg1, DFMMachining_SmallWallThicknessIssue jarg1_, double jarg2) { Core.set(jarg1, "ExpectedMinThickness", jarg2); }
   public final static double torlatro_DFMMachining_SmallWallThicknessIssue_ActualThickness(long jarg1, DFMMachining_SmallWallThicknessIssue jarg1_) { return Core.d(jarg1, "ActualThickness"); }
   public final static void torlatro_DFMMachining_SmallWallThicknessIssue_SetActualThickness(long jarg1, DFMMachining_SmallWallThicknessIssue jarg1_, double jarg2) { Core.set(jarg1, "ActualThickness", jarg2); }
-  public final static long torlatro_DFMMachining_SmallWallThicknessIssue_Shape(long jarg1, DFMMachining_SmallWallThicknessIssue jarg1_) { return Core.get(jarg1, "Shape", true, Shell.class); }
+  public final static long torlatro_DFMMachining_SmallWallThicknessIssue_Shape(long jarg1, DFMMachining_SmallWallThicknessIssue jarg1_) { return Core.get(jarg1, "Shape", false, Shell.class); }
   public final static void torlatro_DFMMachining_SmallWallThicknessIssue_SetShape(long jarg1, DFMMachining_SmallWallThicknessIssue jarg1_, long jarg2, Shell jarg2_) { Core.set(jarg1, "Shape", Core.o(jarg2)); }
   public final static boolean torlatro_DFMMachining_SmallWallThicknessIssue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMMachining_SmallWallThicknessIssue.class); }
   public final static long torlatro_DFMMachining_SmallWallThicknessIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMMachining_SmallWallThicknessIssue.class); }

@@ -69,9 +69,9 @@ public class DFMMachining_SmallWallThicknessIssue extends DFMMachining_MillingIs
   }
 
   public Shell Shape() {
-    // Unlike the corner issues, this Shell is created as owning, so the Java wrapper frees its
-    // native object when it is deleted or finalized.
-    return new Shell(TorlaTroMTKJNI.torlatro_DFMMachining_SmallWallThicknessIssue_Shape(swigCPtr, this), true);
+    // Like the corner issues, this Shell is created as non-owning, so the issue keeps ownership
+    // of its native object.
+    return new Shell(TorlaTroMTKJNI.torlatro_DFMMachining_SmallWallThicknessIssue_Shape(swigCPtr, this), false);
   }
 
   public void SetShape(Shell theShell) {
