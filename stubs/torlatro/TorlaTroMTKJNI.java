@@ -3259,7 +3259,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_ProgressScope_SetRange__SWIG_1(long jarg1, ProgressScope jarg1_, double jarg2) { Prog.range(Core.o(jarg1), 0, jarg2); }
   public final static double torlatro_ProgressScope_MinValue(long jarg1, ProgressScope jarg1_) { return Core.d(jarg1, "MinValue"); }
   public final static double torlatro_ProgressScope_MaxValue(long jarg1, ProgressScope jarg1_) { return Core.d(jarg1, "MaxValue"); }
-  public final static long torlatro_ProgressScope_Owner(long jarg1, ProgressScope jarg1_) { return Core.get(jarg1, "Owner", true, ProgressStatus.class); }
+  public final static long torlatro_ProgressScope_Owner(long jarg1, ProgressScope jarg1_) { return Core.get(jarg1, "Owner", false, ProgressStatus.class); }
   public final static long torlatro_ProgressScope_Parent(long jarg1, ProgressScope jarg1_) { return Core.get(jarg1, "Parent", false, ProgressScope.class); }
   public final static boolean torlatro_ProgressScope_IsRoot(long jarg1, ProgressScope jarg1_) { return Core.z(jarg1, "IsRoot"); }
   public final static long torlatro_ProgressStatus_SWIGUpcast(long jarg1) { return jarg1; }

@@ -142,9 +142,9 @@ public class ProgressScope implements AutoCloseable {
    */
   public ProgressStatus Owner() {
     long cPtr = TorlaTroMTKJNI.torlatro_ProgressScope_Owner(swigCPtr, this);
-    // The returned status is marked as owned, so deleting or closing it frees the native object it
-    // refers to.
-    return new ProgressStatus(cPtr, true);
+    // The returned status is a borrowed reference: deleting or closing it never frees the native
+    // object it refers to.
+    return new ProgressStatus(cPtr, false);
   }
   
   /**
