@@ -943,7 +943,7 @@ public class TorlaTroMTKJNI {
   public final static void torlatro_DFMMolding_SmallDraftAngleWallIssue_SetExpectedMinDraftAngle(long jarg1, DFMMolding_SmallDraftAngleWallIssue jarg1_, double jarg2) { Core.set(jarg1, "ExpectedMinDraftAngle", jarg2); }
   public final static double torlatro_DFMMolding_SmallDraftAngleWallIssue_ActualDraftAngle(long jarg1, DFMMolding_SmallDraftAngleWallIssue jarg1_) { return Core.d(jarg1, "ActualDraftAngle"); }
   public final static void torlatro_DFMMolding_SmallDraftAngleWallIssue_SetActualDraftAngle(long jarg1, DFMMolding_SmallDraftAngleWallIssue jarg1_, double jarg2) { Core.set(jarg1, "ActualDraftAngle", jarg2); }
-  public final static long torlatro_DFMMolding_SmallDraftAngleWallIssue_Shape(long jarg1, DFMMolding_SmallDraftAngleWallIssue jarg1_) { return Core.get(jarg1, "Shape", true, Shell.class); }
+  public final static long torlatro_DFMMolding_SmallDraftAngleWallIssue_Shape(long jarg1, DFMMolding_SmallDraftAngleWallIssue jarg1_) { return Core.get(jarg1, "Shape", false, Shell.class); }
   public final static void torlatro_DFMMolding_SmallDraftAngleWallIssue_SetShape(long jarg1, DFMMolding_SmallDraftAngleWallIssue jarg1_, long jarg2, Shell jarg2_) { Core.set(jarg1, "Shape", Core.o(jarg2)); }
   public final static boolean torlatro_DFMMolding_SmallDraftAngleWallIssue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMMolding_SmallDraftAngleWallIssue.class); }
   public final static long torlatro_DFMMolding_SmallDraftAngleWallIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMMolding_SmallDraftAngleWallIssue.class); }

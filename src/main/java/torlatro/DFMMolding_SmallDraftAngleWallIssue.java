@@ -84,11 +84,11 @@ public class DFMMolding_SmallDraftAngleWallIssue extends DFMBase_Issue {
   }
 
   /**
-   * The returned shell is marked as owned, unlike the wall thickness issue, which returns a
-   * non-owning shell from Shape.
+   * Like the wall thickness issue, the returned shell is non-owning, so the issue keeps ownership
+   * of its native object.
    */
   public Shell Shape() {
-    return new Shell(TorlaTroMTKJNI.torlatro_DFMMolding_SmallDraftAngleWallIssue_Shape(swigCPtr, this), true);
+    return new Shell(TorlaTroMTKJNI.torlatro_DFMMolding_SmallDraftAngleWallIssue_Shape(swigCPtr, this), false);
   }
 
   public void SetShape(Shell theShell) {
