@@ -141,8 +141,7 @@ public class DFMMachining_MillingAnalyzerParameters extends DFMMachining_BaseAna
    * Unlike the other object getters, this proxy owns its native object and frees it itself.
    */
   public Axis1d Axis() {
-    long cPtr = TorlaTroMTKJNI.torlatro_DFMMachining_MillingAnalyzerParameters_Axis(swigCPtr, this);
-    return new Axis1d(cPtr, true);
+    return new Axis1d(TorlaTroMTKJNI.torlatro_DFMMachining_MillingAnalyzerParameters_Axis(swigCPtr, this), true);
   }
 
   public void SetAxis(Axis1d theAxis) {

@@ -115,8 +115,7 @@ public class DFMMachining_TurningAnalyzerParameters extends DFMMachining_BaseAna
 
   public Axis1d Axis() {
     // The native call returns a new object, so the wrapper below owns it and frees it.
-    long cPtr = TorlaTroMTKJNI.torlatro_DFMMachining_TurningAnalyzerParameters_Axis(swigCPtr, this);
-    return new Axis1d(cPtr, true);
+    return new Axis1d(TorlaTroMTKJNI.torlatro_DFMMachining_TurningAnalyzerParameters_Axis(swigCPtr, this), true);
   }
 
   public void SetAxis(Axis1d theAxis) {

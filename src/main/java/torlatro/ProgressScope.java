@@ -141,10 +141,9 @@ public class ProgressScope implements AutoCloseable {
    * <p>@return the progress status
    */
   public ProgressStatus Owner() {
-    long cPtr = TorlaTroMTKJNI.torlatro_ProgressScope_Owner(swigCPtr, this);
     // The returned status is a borrowed reference: deleting or closing it never frees the native
     // object it refers to.
-    return new ProgressStatus(cPtr, false);
+    return new ProgressStatus(TorlaTroMTKJNI.torlatro_ProgressScope_Owner(swigCPtr, this), false);
   }
   
   /**

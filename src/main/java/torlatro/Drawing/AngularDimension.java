@@ -73,8 +73,7 @@ public class AngularDimension extends Dimension {
    * passed to SetAnglePoint.
    */
   public Point2d AnglePoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_AngularDimension_AnglePoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_AngularDimension_AnglePoint(swigCPtr, this), true);
   }
 
   public void SetAnglePoint(Point2d theAnglePoint) {
@@ -82,8 +81,7 @@ public class AngularDimension extends Dimension {
   }
 
   public Point2d FirstReferencePoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_AngularDimension_FirstReferencePoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_AngularDimension_FirstReferencePoint(swigCPtr, this), true);
   }
 
   public void SetFirstReferencePoint(Point2d theFirstReferencePoint) {
@@ -91,8 +89,7 @@ public class AngularDimension extends Dimension {
   }
 
   public Point2d SecondReferencePoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_AngularDimension_SecondReferencePoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_AngularDimension_SecondReferencePoint(swigCPtr, this), true);
   }
 
   public void SetSecondReferencePoint(Point2d theSecondReferencePoint) {
@@ -100,8 +97,7 @@ public class AngularDimension extends Dimension {
   }
 
   public Point2d DimensionArcPoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_AngularDimension_DimensionArcPoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_AngularDimension_DimensionArcPoint(swigCPtr, this), true);
   }
 
   public void SetDimensionArcPoint(Point2d theDimensionArcPoint) {

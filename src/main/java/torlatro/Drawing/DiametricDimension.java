@@ -73,8 +73,7 @@ public class DiametricDimension extends Dimension {
    * dimension.
    */
   public Point2d FirstChordPoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_DiametricDimension_FirstChordPoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_DiametricDimension_FirstChordPoint(swigCPtr, this), true);
   }
 
   public void SetFirstChordPoint(Point2d theFirstChordPoint) {
@@ -82,8 +81,7 @@ public class DiametricDimension extends Dimension {
   }
 
   public Point2d SecondChordPoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_DiametricDimension_SecondChordPoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_DiametricDimension_SecondChordPoint(swigCPtr, this), true);
   }
 
   public void SetSecondChordPoint(Point2d theSecondChordPoint) {
@@ -91,8 +89,7 @@ public class DiametricDimension extends Dimension {
   }
 
   public Point2d DimensionEndPoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_DiametricDimension_DimensionEndPoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_DiametricDimension_DimensionEndPoint(swigCPtr, this), true);
   }
 
   public void SetDimensionEndPoint(Point2d theDimensionEndPoint) {

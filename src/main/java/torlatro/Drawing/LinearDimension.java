@@ -89,8 +89,7 @@ public class LinearDimension extends Dimension {
   public Point2d FirstReferencePoint() {
     // Each getter wraps an owned point, so changing the returned point does not move the
     // dimension; SetFirstReferencePoint must be called to store a change.
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_LinearDimension_FirstReferencePoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_LinearDimension_FirstReferencePoint(swigCPtr, this), true);
   }
 
   public void SetFirstReferencePoint(Point2d theFirstReferencePoint) {
@@ -98,8 +97,7 @@ public class LinearDimension extends Dimension {
   }
 
   public Point2d SecondReferencePoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_LinearDimension_SecondReferencePoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_LinearDimension_SecondReferencePoint(swigCPtr, this), true);
   }
 
   public void SetSecondReferencePoint(Point2d theSecondReferencePoint) {
@@ -107,8 +105,7 @@ public class LinearDimension extends Dimension {
   }
 
   public Point2d DimensionLinePoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_LinearDimension_DimensionLinePoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_LinearDimension_DimensionLinePoint(swigCPtr, this), true);
   }
 
   public void SetDimensionLinePoint(Point2d theDimensionLinePoint) {

@@ -69,8 +69,7 @@ public class PointSet extends Geometry {
   public Point2d Point(long theIndex) {
     // The returned point is an owned wrapper, so changing it does not change the stored point;
     // indexes are expected in 0 to NumberOfPoints() - 1.
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_PointSet_Point(swigCPtr, this, theIndex);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_PointSet_Point(swigCPtr, this, theIndex), true);
   }
 
   public static boolean CompareType(BaseObject theObject) {

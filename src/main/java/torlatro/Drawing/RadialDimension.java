@@ -73,10 +73,9 @@ public class RadialDimension extends Dimension {
   }
 
   public Point2d CenterPoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_RadialDimension_CenterPoint(swigCPtr, this);
     // Getters return owned wrappers, so changes to a returned point are not stored back; use the
     // matching setter.
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_RadialDimension_CenterPoint(swigCPtr, this), true);
   }
 
   public void SetCenterPoint(Point2d theCenterPoint) {
@@ -84,8 +83,7 @@ public class RadialDimension extends Dimension {
   }
 
   public Point2d ChordPoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_RadialDimension_ChordPoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_RadialDimension_ChordPoint(swigCPtr, this), true);
   }
 
   public void SetChordPoint(Point2d theChordPoint) {
@@ -93,8 +91,7 @@ public class RadialDimension extends Dimension {
   }
 
   public Point2d DimensionEndPoint() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Drawing_RadialDimension_DimensionEndPoint(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_RadialDimension_DimensionEndPoint(swigCPtr, this), true);
   }
 
   public void SetDimensionEndPoint(Point2d theDimensionEndPoint) {

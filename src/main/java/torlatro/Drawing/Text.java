@@ -211,8 +211,7 @@ public class Text extends Element {
 	 * unless passed back to SetText.
 	 */
 	public UTF16String GetText() {
-		long cPtr = TorlaTroMTKJNI.torlatro_Drawing_Text_GetText(swigCPtr, this);
-		return new UTF16String(cPtr, true);
+		return new UTF16String(TorlaTroMTKJNI.torlatro_Drawing_Text_GetText(swigCPtr, this), true);
 	}
 
 	public void SetTextOrigin(Point2d theTextOrigin) {
@@ -220,8 +219,7 @@ public class Text extends Element {
 	}
 
 	public Point2d TextOrigin() {
-		long cPtr = TorlaTroMTKJNI.torlatro_Drawing_Text_TextOrigin(swigCPtr, this);
-		return new Point2d(cPtr, true);
+		return new Point2d(TorlaTroMTKJNI.torlatro_Drawing_Text_TextOrigin(swigCPtr, this), true);
 	}
 
 	/**

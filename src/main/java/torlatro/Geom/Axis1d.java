@@ -78,13 +78,11 @@ public class Axis1d {
    * independently of this axis.
    */
   public Point Location() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis1d_Location(swigCPtr, this);
-    return new Point(cPtr, true);
+    return new Point(TorlaTroMTKJNI.torlatro_Geom_Axis1d_Location(swigCPtr, this), true);
   }
 
   public Direction Direction() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis1d_Direction(swigCPtr, this);
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Geom_Axis1d_Direction(swigCPtr, this), true);
   }
 
   /**
@@ -167,18 +165,15 @@ public class Axis1d {
    * Each call builds a fresh owned axis, so changing the result does not affect later calls.
    */
   public static Axis1d OX() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis1d_OX();
-    return new Axis1d(cPtr, true);
+    return new Axis1d(TorlaTroMTKJNI.torlatro_Geom_Axis1d_OX(), true);
   }
 
   public static Axis1d OY() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis1d_OY();
-    return new Axis1d(cPtr, true);
+    return new Axis1d(TorlaTroMTKJNI.torlatro_Geom_Axis1d_OY(), true);
   }
 
   public static Axis1d OZ() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis1d_OZ();
-    return new Axis1d(cPtr, true);
+    return new Axis1d(TorlaTroMTKJNI.torlatro_Geom_Axis1d_OZ(), true);
   }
 
 }

@@ -73,21 +73,18 @@ public class Axis2d {
   }
 
   public Point2d Location() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis2d_Location(swigCPtr, this);
-    return new Point2d(cPtr, true);
+    return new Point2d(TorlaTroMTKJNI.torlatro_Geom_Axis2d_Location(swigCPtr, this), true);
   }
 
   /**
    * Returns a new owned wrapper each time, so it must be read again after any Set* call.
    */
   public Direction2d XDirection() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis2d_XDirection(swigCPtr, this);
-    return new Direction2d(cPtr, true);
+    return new Direction2d(TorlaTroMTKJNI.torlatro_Geom_Axis2d_XDirection(swigCPtr, this), true);
   }
 
   public Direction2d YDirection() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis2d_YDirection(swigCPtr, this);
-    return new Direction2d(cPtr, true);
+    return new Direction2d(TorlaTroMTKJNI.torlatro_Geom_Axis2d_YDirection(swigCPtr, this), true);
   }
 
   public void SetLocation(Point2d thePnt) {

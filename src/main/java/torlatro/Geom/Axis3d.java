@@ -70,8 +70,7 @@ public class Axis3d {
   }
 
   public Point Location() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis3d_Location(swigCPtr, this);
-    return new Point(cPtr, true);
+    return new Point(TorlaTroMTKJNI.torlatro_Geom_Axis3d_Location(swigCPtr, this), true);
   }
 
   /**
@@ -79,18 +78,15 @@ public class Axis3d {
    * of this axis.
    */
   public Direction Axis() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis3d_Axis(swigCPtr, this);
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Geom_Axis3d_Axis(swigCPtr, this), true);
   }
 
   public Direction XDirection() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis3d_XDirection(swigCPtr, this);
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Geom_Axis3d_XDirection(swigCPtr, this), true);
   }
 
   public Direction YDirection() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Axis3d_YDirection(swigCPtr, this);
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Geom_Axis3d_YDirection(swigCPtr, this), true);
   }
 
   public boolean IsRightHanded() {

@@ -412,24 +412,21 @@ public class Direction {
    */
   public static Direction XDir() {
     // Each call returns a new owned native object, so callers may modify the result freely.
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Direction_XDir();
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Geom_Direction_XDir(), true);
   }
 
   /**
    * Returns a direction (0, 1, 0).
    */
   public static Direction YDir() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Direction_YDir();
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Geom_Direction_YDir(), true);
   }
 
   /**
    * Returns a direction (0, 0, 1).
    */
   public static Direction ZDir() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Direction_ZDir();
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Geom_Direction_ZDir(), true);
   }
 
 }

@@ -380,13 +380,11 @@ public class Direction2d {
    * Each call returns a new owned object, so changing one result does not affect later calls.
    */
   public static Direction2d XDir() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Direction2d_XDir();
-    return new Direction2d(cPtr, true);
+    return new Direction2d(TorlaTroMTKJNI.torlatro_Geom_Direction2d_XDir(), true);
   }
   
   public static Direction2d YDir() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Direction2d_YDir();
-    return new Direction2d(cPtr, true);
+    return new Direction2d(TorlaTroMTKJNI.torlatro_Geom_Direction2d_YDir(), true);
   }
   
 }

@@ -323,9 +323,8 @@ public class Transformation {
 	Returns the inverse of this transformation.
   */
   public Transformation Inverted() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Transformation_Inverted(swigCPtr, this);
     // The result is a new native object owned by the returned wrapper and independent of this one.
-    return new Transformation(cPtr, true);
+    return new Transformation(TorlaTroMTKJNI.torlatro_Geom_Transformation_Inverted(swigCPtr, this), true);
   }
 
   /**
@@ -346,8 +345,7 @@ public class Transformation {
   */
   public Transformation Multiplied(Transformation theTrsf) {
     // The result is a new, owned transformation. Neither operand is changed.
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Transformation_Multiplied(swigCPtr, this, Transformation.getCPtr(theTrsf), theTrsf);
-    return new Transformation(cPtr, true);
+    return new Transformation(TorlaTroMTKJNI.torlatro_Geom_Transformation_Multiplied(swigCPtr, this, Transformation.getCPtr(theTrsf), theTrsf), true);
   }
 
   /**
@@ -364,8 +362,7 @@ public class Transformation {
   @param theNum specified power.
   */
   public Transformation Powered(int theNum) {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Transformation_Powered(swigCPtr, this, theNum);
-    return new Transformation(cPtr, true);
+    return new Transformation(TorlaTroMTKJNI.torlatro_Geom_Transformation_Powered(swigCPtr, this, theNum), true);
   }
 
   /**

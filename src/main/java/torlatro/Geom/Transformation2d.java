@@ -258,8 +258,7 @@ public class Transformation2d {
 	Returns the inverse of this transformation.
   */
   public Transformation2d Inverted() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Transformation2d_Inverted(swigCPtr, this);
-    return new Transformation2d(cPtr, true);
+    return new Transformation2d(TorlaTroMTKJNI.torlatro_Geom_Transformation2d_Inverted(swigCPtr, this), true);
   }
 
   /**
@@ -280,8 +279,7 @@ public class Transformation2d {
   */
   public Transformation2d Multiplied(Transformation2d theTrsf) {
     // A new, owned transformation. Neither operand changes.
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Transformation2d_Multiplied(swigCPtr, this, Transformation2d.getCPtr(theTrsf), theTrsf);
-    return new Transformation2d(cPtr, true);
+    return new Transformation2d(TorlaTroMTKJNI.torlatro_Geom_Transformation2d_Multiplied(swigCPtr, this, Transformation2d.getCPtr(theTrsf), theTrsf), true);
   }
 
   /**
@@ -298,8 +296,7 @@ public class Transformation2d {
   @param theNum specified power.
   */
   public Transformation2d Powered(int theNum) {
-    long cPtr = TorlaTroMTKJNI.torlatro_Geom_Transformation2d_Powered(swigCPtr, this, theNum);
-    return new Transformation2d(cPtr, true);
+    return new Transformation2d(TorlaTroMTKJNI.torlatro_Geom_Transformation2d_Powered(swigCPtr, this, theNum), true);
   }
 
   /**

@@ -70,8 +70,7 @@ public class ValidationPropertyData {
    * Each call wraps a new owned Point, so repeated calls create separate objects to free.
    */
   public Point Centroid() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Measurements_ValidationPropertyData_Centroid(swigCPtr, this);
-    return new Point(cPtr, true);
+    return new Point(TorlaTroMTKJNI.torlatro_Measurements_ValidationPropertyData_Centroid(swigCPtr, this), true);
   }
 
   /**
@@ -79,18 +78,15 @@ public class ValidationPropertyData {
    * third axes.
    */
   public Direction FirstAxisOfInertia() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Measurements_ValidationPropertyData_FirstAxisOfInertia(swigCPtr, this);
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Measurements_ValidationPropertyData_FirstAxisOfInertia(swigCPtr, this), true);
   }
 
   public Direction SecondAxisOfInertia() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Measurements_ValidationPropertyData_SecondAxisOfInertia(swigCPtr, this);
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Measurements_ValidationPropertyData_SecondAxisOfInertia(swigCPtr, this), true);
   }
 
   public Direction ThirdAxisOfInertia() {
-    long cPtr = TorlaTroMTKJNI.torlatro_Measurements_ValidationPropertyData_ThirdAxisOfInertia(swigCPtr, this);
-    return new Direction(cPtr, true);
+    return new Direction(TorlaTroMTKJNI.torlatro_Measurements_ValidationPropertyData_ThirdAxisOfInertia(swigCPtr, this), true);
   }
 
 }

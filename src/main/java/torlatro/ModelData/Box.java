@@ -66,17 +66,15 @@ public class Box {
    * Returns minimum corner
    */
   public Point MinCorner() {
-    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_Box_MinCorner(swigCPtr, this);
     // Every corner accessor returns a new owned Point, so changing it never alters the box.
-    return new Point(cPtr, true);
+    return new Point(TorlaTroMTKJNI.torlatro_ModelData_Box_MinCorner(swigCPtr, this), true);
   }
 
   /**
    * Returns maximum corner
    */
   public Point MaxCorner() {
-    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_Box_MaxCorner(swigCPtr, this);
-    return new Point(cPtr, true);
+    return new Point(TorlaTroMTKJNI.torlatro_ModelData_Box_MaxCorner(swigCPtr, this), true);
   }
 
   /**
@@ -84,8 +82,7 @@ public class Box {
    */
   public Point Corner(long theIdx) {
     // theIdx selects one of the box corners; its valid range and order are set by the native side.
-    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_Box_Corner(swigCPtr, this, theIdx);
-    return new Point(cPtr, true);
+    return new Point(TorlaTroMTKJNI.torlatro_ModelData_Box_Corner(swigCPtr, this, theIdx), true);
   }
 
   /**

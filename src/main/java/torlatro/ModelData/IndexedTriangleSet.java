@@ -128,8 +128,7 @@ public class IndexedTriangleSet extends PolyShape {
    */
   public Point Vertex(int theIndex) {
     // The returned Point owns its native memory, so it is freed separately from this set.
-    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_IndexedTriangleSet_Vertex(swigCPtr, this, theIndex);
-    return new Point(cPtr, true);
+    return new Point(TorlaTroMTKJNI.torlatro_ModelData_IndexedTriangleSet_Vertex(swigCPtr, this, theIndex), true);
   }
 
   /**
@@ -156,8 +155,7 @@ public class IndexedTriangleSet extends PolyShape {
    *   Normal vector for specified index.
    */
   public Vector Normal(int theIndex) {
-    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_IndexedTriangleSet_Normal(swigCPtr, this, theIndex);
-    return new Vector(cPtr, true);
+    return new Vector(TorlaTroMTKJNI.torlatro_ModelData_IndexedTriangleSet_Normal(swigCPtr, this, theIndex), true);
   }
 
   /**
@@ -180,8 +178,7 @@ public class IndexedTriangleSet extends PolyShape {
   public Point TriangleVertex(long theTriangleIndex, long theVertexSlot) {
     // theVertexSlot picks a corner within one triangle, since triangles come from index triplets.
     // Triangle and slot indices are long, while vertex and normal indices are int.
-    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_IndexedTriangleSet_TriangleVertex(swigCPtr, this, theTriangleIndex, theVertexSlot);
-    return new Point(cPtr, true);
+    return new Point(TorlaTroMTKJNI.torlatro_ModelData_IndexedTriangleSet_TriangleVertex(swigCPtr, this, theTriangleIndex, theVertexSlot), true);
   }
 
   /**
@@ -208,8 +205,7 @@ public class IndexedTriangleSet extends PolyShape {
    */
   public Vector TriangleVertexNormal(long theTriangleIndex, long theVertexSlot) {
     // Looks up the normal through the normal-index triplet matching this triangle corner.
-    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_IndexedTriangleSet_TriangleVertexNormal(swigCPtr, this, theTriangleIndex, theVertexSlot);
-    return new Vector(cPtr, true);
+    return new Vector(TorlaTroMTKJNI.torlatro_ModelData_IndexedTriangleSet_TriangleVertexNormal(swigCPtr, this, theTriangleIndex, theVertexSlot), true);
   }
 
   /**

@@ -161,9 +161,8 @@ public class Instance extends ModelElement {
    * \return Instance transformation
    */
   public Transformation Transformation() {
-    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_Instance_Transformation(swigCPtr, this);
     // The returned Transformation owns its native memory independently of this instance.
-    return new Transformation(cPtr, true);
+    return new Transformation(TorlaTroMTKJNI.torlatro_ModelData_Instance_Transformation(swigCPtr, this), true);
   }
 
   /**

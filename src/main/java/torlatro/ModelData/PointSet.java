@@ -68,8 +68,7 @@ public class PointSet extends PolyShape {
 	   * not this set's storage.
 	   */
 	  public Point Point(long theIndex) {
-	    long cPtr = TorlaTroMTKJNI.torlatro_ModelData_PointSet_Point(swigCPtr, this, theIndex);
-	    return new Point(cPtr, true);
+	    return new Point(TorlaTroMTKJNI.torlatro_ModelData_PointSet_Point(swigCPtr, this, theIndex), true);
 	  }
 
 	  /**
