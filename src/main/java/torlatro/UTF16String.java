@@ -110,7 +110,7 @@ public class UTF16String {
       return this.IsEqual((UTF16String)o);
     // The reverse check is not symmetric: String.equals never returns true for a UTF16String.
     if (o instanceof String)
-      return this.toString().equals((String)o);
+      return this.toString().equals(o);
     return false;
   }
 }

@@ -72,7 +72,7 @@ public class Uuid {
     UuidData data = new UuidData();
     for (int i = 0; i < 16; i++){
       // The signed byte is widened as is, so a byte of 0xFF is stored as -1, not 255.
-      data.set(i, (short)bytes[i]);
+      data.set(i, bytes[i]);
     }
     return data;
   }
