@@ -13,7 +13,7 @@ import torlatro.Molding_FeatureRecognizer;
 import torlatro.Molding_FeatureRecognizerParameters;
 import torlatro.Molding_Rib;
 import torlatro.standin.SheetMetal.Pair;
-import torlatro.standin.SheetMetal.Pf;
+import torlatro.standin.SheetMetal.FaceLoops;
 
 public final class Molding {
   /** The MaxRibThickness of default parameters. */
@@ -78,7 +78,7 @@ public final class Molding {
       return null;
     Object aParams = Core.prop(theRecognizer, "Parameters");
     Object aMax = aParams == null ? null : ((Obj) aParams).p.get("MaxRibThickness");
-    List<Pf> aFaces = SheetMetal.faces(theSolid);
+    List<FaceLoops> aFaces = SheetMetal.faces(theSolid);
     List<Obj> aRibs = new ArrayList<>();
     for (Pair w : SheetMetal.pairs(aFaces))
       if (aMax instanceof Number && w.t < ((Number) aMax).doubleValue()) {
@@ -89,17 +89,17 @@ public final class Molding {
     return Prog.report(Core.o(theStatus), 1, 1) ? aRibs : null;
   }
 
-  private static Obj rib(Pair w, List<Pf> theFaces) {
+  private static Obj rib(Pair w, List<FaceLoops> theFaces) {
     double e = SheetMetal.EPS, sa = Geo.dot(w.a.outer().get(0), w.a.n), sb = sa - w.t;
     double[] n = w.a.n;
-    for (Pf f : theFaces) {
+    for (FaceLoops f : theFaces) {
       double[] m = f.n, rf = f.range(n), ra = w.a.range(m), rb = w.b.range(m);
       double aBase = Geo.dot(f.outer().get(0), m);
       if (Math.abs(Geo.dot(m, n)) > e || rf[1] - rf[0] <= w.t + e || rf[0] > sa + e || rf[1] < sb - e
           || Math.abs(ra[0] - aBase) > e || Math.abs(rb[0] - aBase) > e)
         continue;
-      List<Pf> aShape = new ArrayList<>(List.of(w.a, w.b));
-      for (Pf c : theFaces) {
+      List<FaceLoops> aShape = new ArrayList<>(List.of(w.a, w.b));
+      for (FaceLoops c : theFaces) {
         double[] rc = c.range(n);
         if (Math.abs(Geo.dot(c.n, n)) < e && rc[0] > sb - e && rc[1] < sa + e)
           aShape.add(c);
@@ -109,7 +109,7 @@ public final class Molding {
       aRib.set("Thickness", w.t);
       aRib.set("Height", Math.max(ra[1], rb[1]) - aBase);
       aRib.set("Length", aLength[1] - aLength[0]);
-      aRib.set("Shape", SheetMetal.shell(aShape.toArray(new Pf[0])));
+      aRib.set("Shape", SheetMetal.shell(aShape.toArray(new FaceLoops[0])));
       return aRib;
     }
     return null;

@@ -32,8 +32,8 @@ public final class SheetMetal {
   private SheetMetal() {
   }
 
-  /** A planar face: its outward unit normal, its loops of points (outer first) and its object. */
-  static final class Pf {
+  /** A face as its loops of points (outer first), its outward unit normal and its object. */
+  static final class FaceLoops {
     Obj face;
     double[] n;
     List<List<double[]>> loops = new ArrayList<>();
@@ -72,18 +72,18 @@ public final class SheetMetal {
 
   /** Two opposite parallel faces a little apart, the matter between them: a wall or a flange. */
   static final class Pair {
-    Pf a, b;
+    FaceLoops a, b;
     double t;
   }
 
   /** The planar faces of a solid, shell or face (others are left out). */
-  static List<Pf> faces(Obj theShape) {
+  static List<FaceLoops> faces(Obj theShape) {
     return faces(theShape, Plane.class);
   }
 
   /** The faces on surfaces of the given type; n is a plane's normal or a cylinder's axis. */
-  private static List<Pf> faces(Obj theShape, Class<?> theSurface) {
-    List<Pf> aList = new ArrayList<>();
+  private static List<FaceLoops> faces(Obj theShape, Class<?> theSurface) {
+    List<FaceLoops> aList = new ArrayList<>();
     if (theShape == null)
       return aList;
     if (!Face.class.isAssignableFrom(theShape.type)) {
@@ -95,7 +95,7 @@ public final class SheetMetal {
     Obj aSurface = (Obj) theShape.p.get("Surface");
     if (aSurface == null || !theSurface.isAssignableFrom(aSurface.type) || theShape.list.isEmpty())
       return aList;
-    Pf f = new Pf();
+    FaceLoops f = new FaceLoops();
     f.face = theShape;
     f.n = Geo.frame((Obj) aSurface.p.get("Position"))[3];
     if (reversed(theShape))
@@ -122,14 +122,14 @@ public final class SheetMetal {
   }
 
   /** The pairs of opposite parallel faces, each facing away from the other, that overlap with matter between them. */
-  static List<Pair> pairs(List<Pf> theFaces) {
+  static List<Pair> pairs(List<FaceLoops> theFaces) {
     List<Pair> aList = new ArrayList<>();
     List<List<double[]>> aTris = new ArrayList<>();
-    for (Pf f : theFaces)
+    for (FaceLoops f : theFaces)
       aTris.add(Mesh.face(f.face, false));
     for (int i = 0; i < theFaces.size(); i++)
       for (int j = i + 1; j < theFaces.size(); j++) {
-        Pf a = theFaces.get(i), b = theFaces.get(j);
+        FaceLoops a = theFaces.get(i), b = theFaces.get(j);
         double t = Geo.dot(a.outer().get(0), a.n) - Geo.dot(b.outer().get(0), a.n);
         if (Geo.dot(a.n, b.n) > -1 + EPS || t < EPS)
           continue;
@@ -158,7 +158,7 @@ public final class SheetMetal {
     Pair main;
     List<Pair> flanges = new ArrayList<>();
     /** The cylindrical faces, their n the axis: the rounds of bends. */
-    List<Pf> rounds = new ArrayList<>();
+    List<FaceLoops> rounds = new ArrayList<>();
     /**
      * Per bend: its shape, inner radius, angle, width and bend line direction. Its Length is the
      * arc length of its middle surface, angle * (radius + thickness / 2).
@@ -205,16 +205,16 @@ public final class SheetMetal {
     if (Math.abs(Geo.dot(p1.a.n, p2.a.n)) > 1 - EPS)
       return;
     Object[] aBend = null;
-    List<Pf> aRounds = new ArrayList<>();
-    for (Pf x : new Pf[] { p1.a, p1.b })
-      for (Pf y : new Pf[] { p2.a, p2.b }) {
+    List<FaceLoops> aRounds = new ArrayList<>();
+    for (FaceLoops x : new FaceLoops[] { p1.a, p1.b })
+      for (FaceLoops y : new FaceLoops[] { p2.a, p2.b }) {
         double anAngle = Math.acos(Math.max(-1, Math.min(1, Geo.dot(x.n, y.n))));
         double[][] e = edge(x, y);
         if (e != null) {
           s.bends.add(new Object[] { shell(x, y), 0.0, anAngle, Geo.dist(e[0], e[1]), Geo.unit(Geo.minus(e[1], e[0])) });
           return;
         }
-        for (Pf c : s.rounds) {
+        for (FaceLoops c : s.rounds) {
           if ((e = edge(x, c)) == null || edge(y, c) == null)
             continue;
           double r = Obj.num(c.face.p.get("Surface"), "Radius");
@@ -224,13 +224,13 @@ public final class SheetMetal {
         }
       }
     if (aBend != null) {
-      aBend[0] = shell(aRounds.toArray(new Pf[0]));
+      aBend[0] = shell(aRounds.toArray(new FaceLoops[0]));
       s.bends.add(aBend);
     }
   }
 
   /** The ends of an edge that two faces' outer loops share; null when they share none. */
-  private static double[][] edge(Pf x, Pf y) {
+  private static double[][] edge(FaceLoops x, FaceLoops y) {
     List<double[]> aShared = new ArrayList<>();
     for (double[] p : x.outer())
       for (double[] q : y.outer())
@@ -273,9 +273,9 @@ public final class SheetMetal {
     return aFeature;
   }
 
-  static Obj shell(Pf... theFaces) {
+  static Obj shell(FaceLoops... theFaces) {
     Obj aShell = new Obj(Shell.class);
-    for (Pf f : theFaces)
+    for (FaceLoops f : theFaces)
       aShell.list.add(f.face);
     return aShell;
   }
@@ -312,7 +312,7 @@ public final class SheetMetal {
     Obj aFlat = new Obj(SheetMetal_FlatPattern.class);
     if (s == null)
       return aFlat;
-    Pf f = s.main.a;
+    FaceLoops f = s.main.a;
     double[] e = s.bends.isEmpty() ? f.u() : (double[]) s.bends.get(0)[4], v = Geo.cross(f.n, e);
     double[] re = f.range(e), rv = f.range(v);
     if (s.bends.isEmpty() && re[1] - re[0] > rv[1] - rv[0]) {
