@@ -130,7 +130,7 @@ public final class Analysis {
       return Double.MAX_VALUE;
     double[] s = sub(theOrigin, 0, theTri, 0), r = Geo.cross(s, e1);
     double u = Geo.dot(s, q) / aDet, v = Geo.dot(d, r) / aDet, t = Geo.dot(e2, r) / aDet;
-    return u < -EPS || v < -EPS || u + v > 1 + EPS || t <= 1e-7 ? Double.MAX_VALUE : t;
+    return u < -EPS || v < -EPS || u + v > 1 + EPS || t <= Geo.LIN ? Double.MAX_VALUE : t;
   }
 
   /**

@@ -78,7 +78,7 @@ public final class Geo {
     double[] z = anAxis == null ? new double[] { 0, 0, 1 } : unit(xyz((Obj) anAxis));
     Object aRef = theAxis == null ? null : theAxis.p.get("XDirection");
     double[] x = aRef == null ? null : xyz((Obj) aRef);
-    if (x == null || norm(cross(z, x)) < 1e-12)
+    if (x == null || norm(cross(z, x)) < ANG)
       x = Math.abs(z[0]) < 0.9 ? new double[] { 1, 0, 0 } : new double[] { 0, 1, 0 };
     double[] y = unit(cross(z, x));
     x = cross(y, z);
