@@ -1069,7 +1069,7 @@ public class TorlaTroMTKJNI {
   public final static long torlatro_DFMSheetMetal_FlatPatternInterferenceIssue_Cast(long jarg1, MTKBase_Feature jarg1_) { return Core.cast(jarg1, DFMSheetMetal_FlatPatternInterferenceIssue.class); }
   public final static long torlatro_DFMSheetMetal_HoleIssue_SWIGUpcast(long jarg1) { return jarg1; }
   public final static void delete_torlatro_DFMSheetMetal_HoleIssue(long jarg1) { Core.del(jarg1); }
-  public final static long torlatro_DFMSheetMetal_HoleIssue_SheetMetalHole(long jarg1, DFMSheetMetal_HoleIssue jarg1_) { return Core.get(jarg1, "Hole", true, SheetMetal_Hole.class); }
+  public final static long torlatro_DFMSheetMetal_HoleIssue_SheetMetalHole(long jarg1, DFMSheetMetal_HoleIssue jarg1_) { return Core.get(jarg1, "Hole", false, SheetMetal_Hole.class); }
   public final static double torlatro_DFMSheetMetal_HoleIssue_ActualSheetThickness(long jarg1, DFMSheetMetal_HoleIssue jarg1_) { return Core.d(jarg1, "ActualSheetThickness"); }
   public final static void torlatro_DFMSheetMetal_HoleIssue_SetActualSheetThickness(long jarg1, DFMSheetMetal_HoleIssue jarg1_, double jarg2) { Core.set(jarg1, "ActualSheetThickness", jarg2); }
   public final static boolean torlatro_DFMSheetMetal_HoleIssue_CompareType(long jarg1, MTKBase_Feature jarg1_) { return Core.is(jarg1, DFMSheetMetal_HoleIssue.class); }

@@ -51,8 +51,8 @@ public class DFMSheetMetal_HoleIssue extends DFMBase_HoleIssue {
   }
 
   public SheetMetal_Hole SheetMetalHole() {
-    // Unlike the face getters, the hole returned here owns its native object and frees it itself.
-    return new SheetMetal_Hole(TorlaTroMTKJNI.torlatro_DFMSheetMetal_HoleIssue_SheetMetalHole(swigCPtr, this), true);
+    // Like Hole(), the returned hole is a non-owning view, valid only while this issue stays alive.
+    return new SheetMetal_Hole(TorlaTroMTKJNI.torlatro_DFMSheetMetal_HoleIssue_SheetMetalHole(swigCPtr, this), false);
   }
 
   public double ActualSheetThickness() {
